@@ -1,0 +1,103 @@
+package net.mcreator.er.block;
+
+import java.util.List;
+
+import net.mcreator.er.ErModElements;
+import net.mcreator.er.itemgroup.ErItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone-like block that faces one of four horizontal directions and breaks instantly, with a
+ * two-line tooltip.
+ */
+@ErModElements.ModElement.Tag
+public class BooklessblockBlock extends ErModElements.ModElement {
+	/**
+	 * Injected after registration. The item supplier depends on it being filled first.
+	 */
+	@ObjectHolder("er:booklessblock")
+	public static final Block block = null;
+
+	public BooklessblockBlock(ErModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ErItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 0 makes it break instantly, while resistance 10 still gives it some blast
+			// resistance.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f)
+					.func_235838_a_(s -> 0));
+			// The default state faces NORTH. FACING must already be in the state container, which
+			// the state-container builder below adds during construction.
+			func_180632_j(((((this.field_176227_L.func_177621_b()))).func_206870_a(FACING, Direction.NORTH)));
+			setRegistryName("booklessblock");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("右键放置相遇之缘方块"));
+			list.add(new StringTextComponent("打掉后可以抽取附魔书"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// An opacity of 15 stops all light passing through the block.
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating and mirroring remap FACING, so rotated or mirrored placements keep the
+			// block pointing the transformed way.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite the placer's horizontal facing, so its front turns toward
+			// the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+	}
+}

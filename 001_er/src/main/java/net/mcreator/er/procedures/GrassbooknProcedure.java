@@ -1,0 +1,117 @@
+package net.mcreator.er.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.er.ErMod;
+import net.mcreator.er.enchantment.DFireEnchantment;
+import net.mcreator.er.enchantment.DgrassEnchantment;
+import net.mcreator.er.enchantment.DiceEnchantment;
+import net.mcreator.er.enchantment.DlightningEnchantment;
+import net.mcreator.er.enchantment.DstoneEnchantment;
+import net.mcreator.er.enchantment.DwarEnchantment;
+import net.mcreator.er.enchantment.DwindEnchantment;
+import net.mcreator.er.item.GrassbookItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Turns the off-hand item to the grass element. It adds DgrassEnchantment level 1 and strips the
+ * six other element enchantments, and the main-hand GrassbookItem pays for it.
+ */
+public class GrassbooknProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, but a key present with a null value returns
+		// silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ErMod.LOGGER.warn("Failed to load dependency entity for procedure Grassbookn!");
+
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// The level < 1 test on the off-hand lets each off-hand item be converted once. One that
+		// already carries DgrassEnchantment costs the book nothing.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == GrassbookItem.block
+				&& EnchantmentHelper.func_77506_a(DgrassEnchantment.enchantment,
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1) {
+
+			{
+				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				// The book takes 8 durability, using a new Random each call. When func_96631_a
+				// returns true, one item is removed from the stack and func_196085_b(0) resets
+				// what is left.
+				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+					.func_77966_a(DgrassEnchantment.enchantment, (int) 1);
+			{
+				// Each block re-reads the off-hand map and writes it back only when its key is
+				// present. Enchantments not listed here, including the DgrassEnchantment just
+				// added, are kept.
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DFireEnchantment.enchantment)) {
+					_enchantments.remove(DFireEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DwarEnchantment.enchantment)) {
+					_enchantments.remove(DwarEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DiceEnchantment.enchantment)) {
+					_enchantments.remove(DiceEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DlightningEnchantment.enchantment)) {
+					_enchantments.remove(DlightningEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DwindEnchantment.enchantment)) {
+					_enchantments.remove(DwindEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+						.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (_enchantments.containsKey(DstoneEnchantment.enchantment)) {
+					_enchantments.remove(DstoneEnchantment.enchantment);
+					EnchantmentHelper.func_82782_a(_enchantments,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				}
+			}
+		}
+	}
+}
