@@ -1,0 +1,6 @@
+// Stand-in for brigadier's Message (not served): a text that can be read as a plain string.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's ForgeRegistryEntry: an object with a registry name; a name without a namespace
+// takes the namespace of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
+		return (V) this;
+	}
+
+	public final V setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
+	public final V setRegistryName(String namespace, String name) {
+		return setRegistryName(namespace + ":" + name);
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
