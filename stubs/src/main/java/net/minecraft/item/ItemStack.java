@@ -234,6 +234,42 @@ public final class ItemStack {
 		return tooltip;
 	}
 
+	// Saving
+
+	/** Saves the stack; enchantments and a custom name are kept beside the tag, as the host keeps them in it. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74768_a("Count", func_190916_E());
+		nbt.func_74768_a("Damage", damage);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		CompoundNBT ench = new CompoundNBT();
+		enchantments.forEach((e, level) -> ench.func_74768_a(String.valueOf(e.getRegistryName()), level));
+		nbt.func_218657_a("Enchantments", ench);
+		if (customName != null)
+			nbt.func_74778_a("Name", customName.getString());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null || nbt.func_74762_e("Count") <= 0)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		if (nbt.func_74764_b("tag"))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		CompoundNBT ench = nbt.func_74775_l("Enchantments");
+		for (String id : ench.func_150296_c()) {
+			Enchantment e = net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getValue(new net.minecraft.util.ResourceLocation(id));
+			if (e != null)
+				stack.enchantments.put(e, ench.func_74762_e(id));
+		}
+		if (nbt.func_74764_b("Name"))
+			stack.customName = new net.minecraft.util.text.StringTextComponent(nbt.func_74779_i("Name"));
+		return stack;
+	}
+
 	// Copies and comparisons
 
 	public ItemStack func_77946_l() {

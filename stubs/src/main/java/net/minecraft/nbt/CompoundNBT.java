@@ -43,8 +43,8 @@ public class CompoundNBT implements INBT {
 		return v instanceof String ? (String) v : "";
 	}
 
-	public void func_218657_a(String key, CompoundNBT value) {
-		values.put(key, value);
+	public INBT func_218657_a(String key, INBT value) {
+		return (INBT) values.put(key, value);
 	}
 
 	public CompoundNBT func_74775_l(String key) {

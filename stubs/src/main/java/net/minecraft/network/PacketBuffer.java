@@ -5,11 +5,16 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private ByteBuffer in;
+	private final Deque<CompoundNBT> tags = new ArrayDeque<>();
 
 	private ByteBuffer in() {
 		if (in == null)
@@ -60,5 +65,15 @@ public class PacketBuffer {
 		byte[] bytes = new byte[readInt()];
 		in().get(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	/** Writes a compound tag; the stand-in keeps a copy of it rather than its bytes. */
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		tags.add(nbt == null ? null : nbt.func_74737_b());
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		return tags.poll();
 	}
 }

@@ -52,8 +52,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ClientConnection.getServerPlayer()));
 	}
 
+	/** A message to a player arrives only if that player is the one the local client plays as. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (target.getPlayer() != null && target.getPlayer() == ClientConnection.getServerPlayer())
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

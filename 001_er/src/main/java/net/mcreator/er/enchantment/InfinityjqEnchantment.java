@@ -1,0 +1,28 @@
+package net.mcreator.er.enchantment;
+
+import net.mcreator.er.ErModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ErModElements.ModElement.Tag
+public class InfinityjqEnchantment extends ErModElements.ModElement {
+	@ObjectHolder("er:infinityjq")
+	public static final Enchantment enchantment = null;
+
+	public InfinityjqEnchantment(ErModElements instance) {
+		super(instance, 3112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("infinityjq"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, slots);
+		}
+	}
+}
