@@ -1,9 +1,18 @@
 package net.mcreator.er.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.er.ErModElements;
 import net.mcreator.er.itemgroup.ERWeaponItemGroup;
+import net.mcreator.er.procedures.JiuChanDangYouJianDianJiKongQiShiProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ErModElements.ModElement.Tag
@@ -24,6 +33,19 @@ public class JiuChanItem extends ErModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ERWeaponItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("jiu_chan");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				JiuChanDangYouJianDianJiKongQiShiProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }
