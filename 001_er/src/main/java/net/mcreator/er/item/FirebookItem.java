@@ -31,6 +31,7 @@ public class FirebookItem extends ErModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// No caller gives the durability: 64 lasts eight uses at the 8 per use the book procedures take.
 			super(new Item.Properties().func_200916_a(BooknessItemGroup.tab).func_200918_c(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("firebook");
 		}
