@@ -19,6 +19,8 @@ public class EnchantmentHelper {
 	}
 
 	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		if (stack == ItemStack.field_190927_a)
+			return;
 		stack.getEnchantmentMap().clear();
 		enchantments.forEach((enchantment, level) -> {
 			if (enchantment != null)

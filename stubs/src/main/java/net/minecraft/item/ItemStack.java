@@ -164,7 +164,8 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		if (this != field_190927_a)
+			enchantments.put(enchantment, level);
 	}
 
 	public boolean func_77948_v() {
