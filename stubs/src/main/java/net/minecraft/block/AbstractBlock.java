@@ -15,6 +15,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -37,6 +38,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 15;
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
@@ -126,6 +131,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public int func_200016_a(IBlockReader world, BlockPos pos) {
 			return field_235892_c_.func_200011_d((BlockState) this, world, pos);
+		}
+
+		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+			return field_235892_c_.func_196260_a((BlockState) this, world, pos);
 		}
 
 		public BlockState func_185907_a(Rotation rotation) {

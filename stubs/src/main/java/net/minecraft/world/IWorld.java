@@ -9,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld extends IWorldReader, IWorldWriter {
+public interface IWorld extends IEntityReader, IWorldReader, IWorldWriter {
 	Random func_201674_k();
 
 	DifficultyInstance func_175649_E(BlockPos pos);

@@ -22,6 +22,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -152,6 +153,17 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
 	/** The entities in this world, players included. */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	/** The entities of the kind whose position lies in the box. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && box.func_197744_e(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))
+				found.add((T) e);
+		return found;
 	}
 
 	@Override

@@ -1,0 +1,23 @@
+package net.mcreator.er.procedures;
+
+import java.util.Map;
+
+import net.mcreator.er.ErMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class HtupProcedure {
+	// LightcefarmstyleItem's tooltip: "attack up for 5 minutes" after eating: Strength for 6000 ticks.
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ErMod.LOGGER.warn("Failed to load dependency entity for procedure Htup!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 0));
+	}
+}
