@@ -30,8 +30,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -47,7 +49,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.item.ItemUseContext;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -128,7 +129,7 @@ class ContentJobsTest {
 		player.func_70606_j(5);
 		Act.eat(player, new ItemStack(EmergencyFoodItem.block));
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
-		for (net.minecraft.potion.Effect e : new net.minecraft.potion.Effect[]{Effects.field_76429_m, Effects.field_76430_j, Effects.field_76424_c, Effects.field_76422_e})
+		for (Effect e : new Effect[]{Effects.field_76429_m, Effects.field_76430_j, Effects.field_76424_c, Effects.field_76422_e})
 			assertTrue(player.func_70644_a(e));
 		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("er:emergency_food_challenge")))
 				.func_192105_a());
