@@ -10,7 +10,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.IWorld;
 
 public class ZhuoFengRenAttackProcedure {
-	// GetBeiLv scales ZhuoFengRen and WuGongZhiJian hits by the attacker's JingZhangHuangJi amplifier, which nothing else gives: each hit raises it by one, up to 4.
+	// GetBeiLv scales ZhuoFengRen and WuGongZhiJian hits by the attacker's JingZhangHuangJi amplifier, which nothing else gives: each hit raises it by one.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -26,7 +26,7 @@ public class ZhuoFengRenAttackProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (!world.func_201670_d() && sourceentity instanceof LivingEntity) {
 			EffectInstance current = ((LivingEntity) sourceentity).func_70660_b(JingZhangHuangJiPotionEffect.potion);
-			int level = current == null ? 0 : Math.min(current.func_76458_c() + 1, 4);
+			int level = current == null ? 0 : current.func_76458_c() + 1;
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(JingZhangHuangJiPotionEffect.potion, (int) 160, (int) level));
 		}
 	}

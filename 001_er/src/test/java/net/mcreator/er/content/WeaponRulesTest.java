@@ -65,7 +65,7 @@ class WeaponRulesTest {
 	}
 
 	@Test
-	void eachHitRaisesJingZhangHuangJiUpToFour() {
+	void eachHitRaisesJingZhangHuangJiByOne() {
 		ServerPlayerEntity player = StandInHost.newPlayer("stacker");
 		ItemStack stack = Act.hold(player, new ItemStack(ZhuoFengRenItem.block));
 		LivingEntity mob = Act.MOB.func_200721_a(player.field_70170_p);
@@ -73,9 +73,6 @@ class WeaponRulesTest {
 		assertEquals(0, player.func_70660_b(JingZhangHuangJiPotionEffect.potion).func_76458_c());
 		stack.func_77961_a(mob, player);
 		assertEquals(1, player.func_70660_b(JingZhangHuangJiPotionEffect.potion).func_76458_c());
-		for (int i = 0; i < 5; ++i)
-			stack.func_77961_a(mob, player);
-		assertEquals(4, player.func_70660_b(JingZhangHuangJiPotionEffect.potion).func_76458_c());
 		assertFalse(mob.func_70644_a(JingZhangHuangJiPotionEffect.potion));
 	}
 }
