@@ -1,0 +1,48 @@
+package net.mcreator.er.item;
+
+import net.mcreator.er.ErModElements;
+import net.mcreator.er.itemgroup.ERWeaponItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ErModElements.ModElement.Tag
+public class SongLaiXiangQiZhiShiItem extends ErModElements.ModElement {
+	@ObjectHolder("er:song_lai_xiang_qi_zhi_shi")
+	public static final Item block = null;
+	public SongLaiXiangQiZhiShiItem(ErModElements instance) {
+		super(instance, 3310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 256;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ERWeaponItemGroup.tab)) {
+		}.setRegistryName("song_lai_xiang_qi_zhi_shi"));
+	}
+}
