@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +42,6 @@ import net.mcreator.er.procedures.SzghProcedure;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -54,6 +55,7 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -95,16 +97,22 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void effectsAndElementEnchantmentsAreRegisteredAndHeld() {
-		assertNotNull(YongShiZhiXinPotionEffect.potion);
+	void everyEffectEnchantmentAndParticleIsRegisteredAndHeld() throws ReflectiveOperationException {
+		int held = 0;
+		for (String name : ModList.get().getModFileById("er").getFile().getScanResult().getClasses()) {
+			Matcher element = Pattern.compile("net\\.mcreator\\.er\\.(potion|enchantment|particle)\\.\\w+").matcher(name);
+			if (element.matches()) {
+				assertNotNull(Class.forName(name).getField(element.group(1)).get(null), name);
+				held++;
+			}
+		}
+		assertEquals(66 + 17 + 5, held);
 		assertSame(YongShiZhiXinPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("er:yong_shi_zhi_xin")));
 		Enchantment[] elements = {DFireEnchantment.enchantment, DwarEnchantment.enchantment, DiceEnchantment.enchantment, DlightningEnchantment.enchantment,
 				DwindEnchantment.enchantment, DstoneEnchantment.enchantment, DgrassEnchantment.enchantment};
 		String[] ids = {"d_fire", "dwar", "dice", "dlightning", "dwind", "dstone", "dgrass"};
-		for (int i = 0; i < ids.length; i++) {
-			assertNotNull(elements[i], ids[i]);
+		for (int i = 0; i < ids.length; i++)
 			assertSame(elements[i], ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("er", ids[i])));
-		}
 	}
 
 	@Test

@@ -58,7 +58,6 @@ import net.mcreator.er.procedures.SzdyProcedure;
 import net.mcreator.er.procedures.SzghProcedure;
 import net.mcreator.er.procedures.SzghlevelProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;

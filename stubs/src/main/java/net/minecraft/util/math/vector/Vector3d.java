@@ -13,6 +13,11 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
+	/** The bottom centre of a block position. */
+	public static Vector3d func_237492_c_(Vector3i pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	}
+
 	public double func_82615_a() {
 		return field_72450_a;
 	}
