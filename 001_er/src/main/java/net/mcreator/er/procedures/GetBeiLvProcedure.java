@@ -551,7 +551,7 @@ public class GetBeiLvProcedure {
 								}
 								return 0;
 							}
-						}.check(sourceentity) * 0.1) * multiplying_power;
+						}.check(sourceentity) * 0.1);
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == AnChangShanGuangItem.block
 					&& !(new Object() {
@@ -682,7 +682,7 @@ public class GetBeiLvProcedure {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == FirePotionEffect.potion)
+										if (effect.func_188419_a() == YongQiPotionEffect.potion)
 											return effect.func_76458_c();
 									}
 								}
@@ -790,8 +790,8 @@ public class GetBeiLvProcedure {
 						}
 					}.check(sourceentity))
 					&& Math.random() <= 0.5) {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(FenSuiCDPotionEffect.potion, (int) 300, (int) 0));
+				if (sourceentity instanceof LivingEntity)
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(FenSuiCDPotionEffect.potion, (int) 300, (int) 0));
 				return 4.6 * multiplying_power;
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == WuGongZhiJianItem.block

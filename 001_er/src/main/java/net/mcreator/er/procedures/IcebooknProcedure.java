@@ -1,6 +1,7 @@
 package net.mcreator.er.procedures;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.er.ErMod;
 import net.mcreator.er.enchantment.DFireEnchantment;
@@ -34,15 +35,20 @@ public class IcebooknProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// The level < 1 test makes this happen once per off-hand item. Unlike Grassbookn, the book
-		// gets func_196085_b(8) directly with no func_96631_a check, so no item is removed from
-		// the stack here.
+		// The level < 1 test makes this happen once per off-hand item. As in Grassbookn, the book
+		// takes 8 durability and a broken one is removed from the stack.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == IcebookItem.block
 				&& EnchantmentHelper.func_77506_a(DiceEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1) {
 
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(8);
+			{
+				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
 
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77966_a(DiceEnchantment.enchantment, (int) 1);

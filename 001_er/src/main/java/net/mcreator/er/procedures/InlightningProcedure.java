@@ -3,7 +3,7 @@ package net.mcreator.er.procedures;
 import java.util.Map;
 
 import net.mcreator.er.ErMod;
-import net.mcreator.er.potion.FirePotionEffect;
+import net.mcreator.er.potion.ShieldBuffPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,7 +16,7 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.text.StringTextComponent;
 
 /**
- * Gives a player FirePotionEffect and sets the shield_count and shield_type scores, then uses up
+ * Gives a player ShieldBuffPotionEffect and sets the shield_count and shield_type scores, then uses up
  * one of the item.
  */
 public class InlightningProcedure {
@@ -43,7 +43,7 @@ public class InlightningProcedure {
 		if ((entity instanceof PlayerEntity)) {
 			// Always true for a player. The effect lasts 200 ticks (10 seconds) at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, (int) 200, (int) 0));
 
 			{
 				Entity _ent = entity;

@@ -17,6 +17,7 @@ import net.mcreator.er.potion.GrassPotionEffect;
 import net.mcreator.er.potion.IcePotionEffect;
 import net.mcreator.er.potion.LightningPotionEffect;
 import net.mcreator.er.potion.MostlightPotionEffect;
+import net.mcreator.er.potion.StonePotionEffect;
 import net.mcreator.er.potion.WarPotionEffect;
 import net.mcreator.er.potion.WindPotionEffect;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -92,11 +93,10 @@ public class LightjProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(WindPotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
 			}
 		}
-		// Dstone applies the same Fire effect as DFire, so having both on one weapon applies Fire
-		// twice.
+		// Dstone applies the Stone effect, as in Szgh, Szdy and Szghlevel.
 		if ((EnchantmentHelper.func_77506_a(DstoneEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StonePotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DgrassEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {

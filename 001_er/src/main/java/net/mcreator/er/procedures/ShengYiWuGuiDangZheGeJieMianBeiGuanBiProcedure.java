@@ -659,7 +659,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			} else if (((ErModVariables.PlayerVariables) entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
-							.equals("pc_war")) {
+							.equals("pc_ice")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.pc_ice = ((ErModVariables.PlayerVariables) entity
