@@ -8,13 +8,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ErBotModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public ErBotModElements() {
 		try {
@@ -42,6 +45,10 @@ public class ErBotModElements {
 		return items;
 	}
 
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
@@ -56,6 +63,9 @@ public class ErBotModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
 		}
 
 		@Override

@@ -130,6 +130,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = field_70125_A * Math.PI / 180D, yaw = -field_70177_z * Math.PI / 180D;
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** The horizontal direction the entity looks to. */
 	public net.minecraft.util.Direction func_174811_aO() {
 		return net.minecraft.util.Direction.func_176733_a(field_70177_z);

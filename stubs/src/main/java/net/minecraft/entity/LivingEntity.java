@@ -263,6 +263,21 @@ public abstract class LivingEntity extends Entity {
 		return field_184628_bn;
 	}
 
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The use button is let go: the item hears how much of its use was left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cz();
+	}
+
+	/** The item in the hand broke (only shown on clients). */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public void func_184602_cz() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;

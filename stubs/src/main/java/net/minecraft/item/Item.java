@@ -28,6 +28,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 	protected final ItemGroup field_77701_a;
 	private final Rarity rarity;
 	private final int maxStackSize;
@@ -83,6 +84,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Called when the use runs out: a food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int func_77626_a(ItemStack stack) {
