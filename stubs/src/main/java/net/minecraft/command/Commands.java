@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's Commands: the server's command manager. It runs no vanilla command: each
-// command handed to it is recorded with its source, so that it can be read.
+// Stand-in for Minecraft's Commands: the server's command manager. It runs the commands mods registered
+// on its dispatcher and no vanilla command: each other command handed to it is recorded with its source.
 package net.minecraft.command;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class Commands {
 	public static final class Executed {
@@ -23,14 +29,31 @@ public class Commands {
 	}
 
 	private final List<Executed> executed = new ArrayList<>();
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
 
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		executed.add(new Executed(source, line));
-		return 0;
+		try {
+			return dispatcher.execute(line, source);
+		} catch (CommandSyntaxException e) {
+			executed.add(new Executed(source, line));
+			return 0;
+		}
 	}
 
-	/** Every command handed to this manager, oldest first. */
+	/** Every command handed to this manager that no registered command ran, oldest first. */
 	public List<Executed> getExecuted() {
 		return Collections.unmodifiableList(executed);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer: three dimensions, the command manager, the advancements,
-// the scoreboard and the players; a tick ticks every world.
+// the scoreboard and the players; a tick ticks every world. Mods register their commands when it is made.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,8 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -27,6 +29,7 @@ public class MinecraftServer {
 		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
 		worlds.put(World.field_234920_i_, new ServerWorld(this, World.field_234920_i_));
 		this.commands = new Commands();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 	}
 
 	public Commands func_195571_aL() {

@@ -1,9 +1,18 @@
 package net.mcreator.er.item;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
 import net.mcreator.er.ErModElements;
 import net.mcreator.er.itemgroup.ShengYiWuItemGroup;
+import net.mcreator.er.procedures.Sheng_Yi_Wu_RandProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ErModElements.ModElement.Tag
@@ -24,6 +33,13 @@ public class XingYuErHuaItem extends ErModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ShengYiWuItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("xing_yu_er_hua");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			Sheng_Yi_Wu_RandProcedure.executeProcedure(
+					Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

@@ -11,10 +11,12 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.crafting.ServerRecipeBook;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.ClientConnection;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -59,6 +61,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** Opens a container for this player; the host's open call that the screen of the container follows. */
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		return openWindow(provider, null);
+	}
+
+	/** Stand-in: the open call, with the extra data Forge's NetworkHooks sends to the client's container. */
+	public OptionalInt openWindow(INamedContainerProvider provider, PacketBuffer extraData) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (field_71070_bA != field_71069_bz)
@@ -68,6 +75,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		if (container == null)
 			return OptionalInt.empty();
 		field_71070_bA = container;
+		ClientConnection.openWindow(this, container, currentWindowId, provider.func_145748_c_(), extraData);
 		return OptionalInt.of(currentWindowId);
 	}
 

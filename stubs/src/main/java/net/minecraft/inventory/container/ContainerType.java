@@ -2,9 +2,12 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory inventory);
 	}
@@ -17,5 +20,12 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	public T func_221506_a(int windowId, PlayerInventory player) {
 		return factory.create(windowId, player);
+	}
+
+	@Override
+	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
+		if (factory instanceof IContainerFactory)
+			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
+		return func_221506_a(windowId, playerInv);
 	}
 }

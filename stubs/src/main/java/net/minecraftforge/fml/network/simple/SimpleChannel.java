@@ -2,7 +2,10 @@
 // and handed to its handler there, with the sending player when it travels to the server.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -31,6 +34,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Class<?>> indices = new HashMap<>();
+	private final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -66,6 +70,12 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		codec.encoder.accept(message, buffer);
 		MSG received = codec.decoder.apply(buffer);
+		delivered.add(received);
 		codec.handler.accept(received, () -> context);
+	}
+
+	/** Stand-in: every message as it arrived on the other side, oldest first. */
+	public List<Object> getDelivered() {
+		return Collections.unmodifiableList(delivered);
 	}
 }
