@@ -1,16 +1,20 @@
 // Stand-in for Forge's CapabilityManager: registers a capability and fills the @CapabilityInject fields
-// of the loaded mods' classes that ask for its type.
+// that the loader's scan of the mods found asking for its type.
 package net.minecraftforge.common.capabilities;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.objectweb.asm.Type;
+
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StaticFields;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
@@ -22,18 +26,17 @@ public class CapabilityManager {
 			throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
 		Capability<T> cap = new Capability<>(name, storage, factory);
 		providers.put(name, cap);
+		Type inject = Type.getType(CapabilityInject.class);
 		for (ModContainer mod : ModList.get().getMods()) {
-			for (String className : mod.getScanData().getClasses()) {
-				Class<?> c;
-				try {
-					c = Class.forName(className, false, CapabilityManager.class.getClassLoader());
-				} catch (ClassNotFoundException | LinkageError e) {
+			for (ModFileScanData.AnnotationData a : mod.getScanData().getAnnotations()) {
+				if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(inject) || a.getAnnotationData().get("value") != type)
 					continue;
-				}
-				for (Field f : c.getDeclaredFields()) {
-					CapabilityInject inject = f.getAnnotation(CapabilityInject.class);
-					if (inject != null && inject.value() == type && Modifier.isStatic(f.getModifiers()))
+				try {
+					Field f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+					if (Modifier.isStatic(f.getModifiers()))
 						StaticFields.set(f, cap);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Couldn't inject capability " + name + " into " + a.getMemberName(), e);
 				}
 			}
 		}
