@@ -4,7 +4,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -198,9 +197,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Ticks every active effect, and removes those that have run out. */
 	protected void func_70679_bo() {
-		Iterator<Effect> it = new ArrayList<>(activePotionsMap.keySet()).iterator();
-		while (it.hasNext()) {
-			Effect effect = it.next();
+		for (Effect effect : new ArrayList<>(activePotionsMap.keySet())) {
 			EffectInstance instance = activePotionsMap.get(effect);
 			if (instance == null)
 				continue;
