@@ -31,7 +31,7 @@ public class JiHuoGuanItem extends ErModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ShengYiWuItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(ShengYiWuItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
 			setRegistryName("ji_huo_guan");
 		}
 

@@ -106,7 +106,7 @@ class CombatJobsTest {
 				held++;
 			}
 		}
-		assertEquals(66 + 17 + 5, held);
+		assertEquals(68 + 17 + 5, held);
 		assertSame(YongShiZhiXinPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("er:yong_shi_zhi_xin")));
 		Enchantment[] elements = {DFireEnchantment.enchantment, DwarEnchantment.enchantment, DiceEnchantment.enchantment, DlightningEnchantment.enchantment,
 				DwindEnchantment.enchantment, DstoneEnchantment.enchantment, DgrassEnchantment.enchantment};

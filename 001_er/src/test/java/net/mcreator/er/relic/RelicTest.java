@@ -34,10 +34,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RelicTest {
 	private static final INamedContainerProvider RELIC_SCREEN = new INamedContainerProvider() {
@@ -100,11 +102,16 @@ class RelicTest {
 			relics.add(stack);
 		}
 		String plainName = relics.get(0).func_200301_q().getString();
+		player.field_71071_by.func_70441_a(new ItemStack(JiBingGuanItem.block));
+		assertEquals(1, relics.get(0).func_190916_E());
 		player.func_70071_h_();
 		for (ItemStack stack : relics) {
-			assertTrue(stack.func_196082_o().func_74767_n("set"));
-			assertTrue(stack.func_196082_o().func_74767_n("named"));
+			CompoundNBT tag = stack.func_196082_o();
+			assertTrue(tag.func_74767_n("named"));
+			assertTrue(tag.func_74769_h("star") == 4 || tag.func_74769_h("star") == 5);
+			assertEquals(tag.func_74769_h("star") - 1, tag.func_74769_h("additional_attribute_number"));
 		}
+		assertEquals("max_health", relics.get(4).func_196082_o().func_74779_i("main_attribute"));
 		CompoundNBT circlet = relics.get(0).func_196082_o();
 		assertNotEquals("", circlet.func_74779_i("main_attribute_word"));
 		assertTrue(circlet.func_74769_h("main_attribute_count") > 0);
@@ -119,14 +126,17 @@ class RelicTest {
 	void theRelicScreenKeepsWhatFitsAndGivesTheRestBack() {
 		ServerPlayerEntity player = StandInHost.newPlayer("equipper");
 		ItemStack circlet = rolled(player, JiBingGuanItem.block);
+		ItemStack flower = rolled(player, XingYuErHuaItem.block);
 		player.func_213829_a(RELIC_SCREEN);
 		ShengYiWuGuiGui.GuiContainerMod screen = (ShengYiWuGuiGui.GuiContainerMod) player.field_71070_bA;
+		screen.get().get(0).func_75215_d(flower);
 		screen.get().get(4).func_75215_d(circlet);
 		screen.get().get(2).func_75215_d(new ItemStack(Blocks.field_150346_d));
 		int from = commandCount();
 		player.func_71053_j();
 		assertEquals(JiBingGuanItem.block, vars(player).S_slot_4.func_77973_b());
 		assertEquals(circlet.func_77978_p(), vars(player).S_slot_4.func_77978_p());
+		assertEquals(flower.func_77978_p(), vars(player).S_slot_0.func_77978_p());
 		assertTrue(vars(player).S_slot_2.func_190926_b());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d)));
 		assertFalse(player.field_71071_by.func_70431_c(circlet));
@@ -147,7 +157,7 @@ class RelicTest {
 		ItemStack[] set = new ItemStack[4];
 		for (int i = 0; i < 4; i++) {
 			set[i] = new ItemStack(Blocks.field_150346_d);
-			set[i].func_196082_o().func_74778_a("type", "er:yong_shi_zhi_xin");
+			set[i].func_196082_o().func_74778_a("type", "er:jiao_guan_buff");
 		}
 		vars.S_slot_0 = set[0];
 		vars.S_slot_1 = set[1];
@@ -158,24 +168,24 @@ class RelicTest {
 		StandInHost.tick(1);
 		EffectInstance buff = player.func_70660_b(JiBingBuffPotionEffect.potion);
 		assertEquals(60, buff.func_76459_b());
-		assertTrue(commandsOf(player, from).contains("effect give @s er:yong_shi_zhi_xin 3 3"));
+		assertTrue(commandsOf(player, from).contains("effect give @s er:jiao_guan_buff 3 3"));
+		assertTrue(ForgeRegistries.POTIONS.containsKey(new ResourceLocation("er:jiao_guan_buff")));
 	}
 
 	@Test
 	void inspectingAHeldRelicPrintsItsLines() {
 		ServerPlayerEntity player = StandInHost.newPlayer("inspector");
-		ItemStack relic = new ItemStack(JiHuoGuanItem.block);
+		ItemStack relic = new ItemStack(XingYuErHuaItem.block);
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, relic);
 		player.func_70071_h_();
 		CompoundNBT tag = relic.func_196082_o();
 		DecimalFormat f = new DecimalFormat("##.##");
-		List<String> expected = new ArrayList<>(Arrays.asList("类型：圣遗物", new DecimalFormat("#").format(tag.func_74769_h("star")) + "星", "理之冠", "+0",
+		List<String> expected = new ArrayList<>(Arrays.asList("类型：圣遗物", new DecimalFormat("#").format(tag.func_74769_h("star")) + "星", "生之花", "+0",
 				tag.func_74779_i("main_attribute_word") + "：" + f.format(tag.func_74769_h("main_attribute_count")), "副属性:"));
 		for (int i = 0; i < tag.func_74769_h("additional_attribute_number"); i++)
 			expected.add(tag.func_74779_i("name_additional_attribute_slot_" + i) + "：" + f.format(tag.func_74769_h("number_additional_attribute_slot_" + i)));
 		StandInHost.server().func_195571_aL().func_197059_a(player.func_195051_bN(), "/attributeget item");
 		assertEquals(expected, chat(player));
-		assertTrue(tag.func_74769_h("additional_attribute_number") >= 3);
 		StandInHost.server().func_195571_aL().func_197059_a(player.func_195051_bN(), "/attributeget");
 		assertEquals(expected.size(), chat(player).size());
 	}
@@ -187,7 +197,7 @@ class RelicTest {
 		ServerPlayerEntity player = StandInHost.newPlayer("pair");
 		ErModVariables.PlayerVariables vars = vars(player);
 		vars.S_slot_0 = new ItemStack(Blocks.field_150346_d);
-		vars.S_slot_0.func_196082_o().func_74778_a("type", "er:xing_yun_er");
+		vars.S_slot_0.func_196082_o().func_74778_a("type", "er:qi_ji_buff");
 		vars.S_slot_1 = vars.S_slot_0.func_77946_l();
 		vars.S_slot_4 = new ItemStack(JiBingGuanItem.block);
 		dayTimeBeforeOffset(16);
@@ -197,8 +207,9 @@ class RelicTest {
 		assertNull(player.func_70660_b(JiBingBuffPotionEffect.potion));
 		StandInHost.tick(39);
 		List<String> commands = commandsOf(player, from);
-		assertTrue(commands.contains("effect give @s er:xing_yun_er 3 1"));
-		assertFalse(commands.contains("effect give @s er:xing_yun_er 3 3"));
+		assertTrue(commands.contains("effect give @s er:qi_ji_buff 3 1"));
+		assertFalse(commands.contains("effect give @s er:qi_ji_buff 3 3"));
+		assertTrue(ForgeRegistries.POTIONS.containsKey(new ResourceLocation("er:qi_ji_buff")));
 	}
 
 	@Test
@@ -208,10 +219,12 @@ class RelicTest {
 		Commands commands = StandInHost.server().func_195571_aL();
 		int from = commandCount();
 		commands.func_197059_a(player.func_195051_bN(), "attributeget item");
-		commands.func_197059_a(player.func_195051_bN(), "/attributeget relic");
+		commands.func_197059_a(player.func_195051_bN(), "/attributeget flower");
 		player.func_70071_h_();
-		commands.func_197059_a(player.func_195051_bN(), "/attributeget relic");
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, rolled(player, JiBingGuanItem.block));
+		commands.func_197059_a(player.func_195051_bN(), "/attributeget flower");
+		ItemStack notARelic = new ItemStack(Blocks.field_150346_d);
+		notARelic.func_196082_o().func_74757_a("set", true);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, notARelic);
 		commands.func_197059_a(player.func_195051_bN(), "/attributeget item");
 		assertTrue(chat(player).isEmpty());
 		commands.func_197059_a(player.func_195051_bN(), "/attributegetx item");
