@@ -19,8 +19,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Acts only when this book is in the main hand: each use costs the book durability, gives the
- * offhand item DFire and strips the other six listed enchantments from it.
+ * Acts only when this book is in the main hand and an item in the offhand: each use costs the book
+ * durability, gives the offhand item DFire and strips the other six listed enchantments from it.
  */
 public class FirebookDangYouJianDianJiKongQiShiProcedure {
 
@@ -39,7 +39,8 @@ public class FirebookDangYouJianDianJiKongQiShiProcedure {
 		// durability is spent.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FirebookItem.block
 				&& EnchantmentHelper.func_77506_a(DFireEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1
+				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b()) {
 			// Each use costs 8 durability. If that breaks the book, one item is removed and damage
 			// is reset to 0, so any items left in the stack start unworn.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

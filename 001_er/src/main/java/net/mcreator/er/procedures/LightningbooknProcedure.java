@@ -38,7 +38,8 @@ public class LightningbooknProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == LightningbookItem.block
 				&& EnchantmentHelper.func_77506_a(DlightningEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1
+				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b()) {
 			{
 				// Each use costs the book 8 durability. If that breaks it, one book is taken from
 				// the stack and the damage is reset to 0, so any books left in the stack start

@@ -26,11 +26,12 @@ public class WingbookProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Acts only while the main hand holds the book and the off-hand item has no level of this
-		// enchantment. Once the enchantment is applied, later calls do nothing for that item.
+		// Acts only while the main hand holds the book and the off-hand holds an item with no level
+		// of this enchantment. Once the enchantment is applied, later calls do nothing for that item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WindbookItem.block
 				&& EnchantmentHelper.func_77506_a(DwindEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) < 1
+				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// Each use costs the book 8 durability. If that breaks it, one book is removed and

@@ -202,6 +202,14 @@ class ConsumablesTest {
 	}
 
 	@Test
+	void aBookCostsNothingWithAnEmptyOffHand() {
+		Item[] books = {FirebookItem.block, GrassbookItem.block, IcebookItem.block, LightningbookItem.block, StonebookItem.block, WarbookItem.block,
+				WindbookItem.block};
+		for (Item book : books)
+			assertEquals(0, use(holding(book, 1, ItemStack.field_190927_a)).func_77952_i(), book.toString());
+	}
+
+	@Test
 	void aBookThatBreaksIsUsedUp() {
 		ItemStack sword = sword(DwindEnchantment.enchantment);
 		ServerPlayerEntity player = holding(StonebookItem.block, 1, sword);
