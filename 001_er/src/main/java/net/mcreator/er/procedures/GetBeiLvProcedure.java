@@ -628,8 +628,8 @@ public class GetBeiLvProcedure {
 							return false;
 						}
 					}.check(sourceentity))) {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(YouHuaZhiShuoPotionEffect.potion, (int) 60, (int) 0));
+				if (sourceentity instanceof LivingEntity)
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(YouHuaZhiShuoPotionEffect.potion, (int) 60, (int) 0));
 				return 1.9 * multiplying_power;
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == MuYuLongXieDeJianItem.block

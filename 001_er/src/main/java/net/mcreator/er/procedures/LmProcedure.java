@@ -50,10 +50,11 @@ public class LmProcedure {
 								(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 								* 0.05
 						+ (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) + 0.1)));
+		// A living target at or below 0.4 of its max health takes a second hit.
 		// This is tested after the first hit, so the health compared already reflects it. The
 		// second hit uses the same sum with 0.4 in place of 0.2, twice the first, which is 0.24 in
 		// the example above.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() <= ((LivingEntity) entity).func_110138_aP()
 				* 0.4) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (0.4
 					* (EnchantmentHelper.func_77506_a(WeaponsgradeEnchantment.enchantment,

@@ -77,11 +77,11 @@ public class ShieldBeiLvProcedure {
 				multiplying_power = 8;
 			} else if (((shield_type) == 2)) {
 				multiplying_power = 0.66;
-			} else if (!((type) == 0)) {
-				multiplying_power = 3;
 			} else if (((shield_type) == 3) && ((type) == 5)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(FreezePotionEffect.potion, (int) 60, (int) 0));
+			} else if (!((type) == 0)) {
+				multiplying_power = 3;
 			} else {
 				multiplying_power = 1;
 			}

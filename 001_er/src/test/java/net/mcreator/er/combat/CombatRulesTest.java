@@ -35,6 +35,7 @@ import net.mcreator.er.potion.DiYuCDPotionEffect;
 import net.mcreator.er.potion.DiYuZhiFuPotionEffect;
 import net.mcreator.er.potion.FireEnchantPotionEffect;
 import net.mcreator.er.potion.FirePotionEffect;
+import net.mcreator.er.potion.FreezePotionEffect;
 import net.mcreator.er.potion.GrassPotionEffect;
 import net.mcreator.er.potion.IceEnchantPotionEffect;
 import net.mcreator.er.potion.JieQiZhiGePotionEffect;
@@ -174,6 +175,10 @@ class CombatRulesTest {
 		assertEquals(3, shield(1, mobWith(FireEnchantPotionEffect.potion)));
 		assertEquals(1, shield(1, mob()));
 		assertEquals(0.66 * 8, shield(2, holding("two_hand", TianKongZhiAoItem.block)));
+		PlayerEntity war = StandInHost.newPlayer("shield_war_ice");
+		score(war, "shield_type").func_96647_c(3);
+		assertEquals(0, ShieldBeiLvProcedure.executeProcedure(deps("entity", war, "sourceentity", mobWith(IceEnchantPotionEffect.potion))));
+		assertTrue(war.func_70644_a(FreezePotionEffect.potion));
 	}
 
 	@Test
@@ -218,6 +223,10 @@ class CombatRulesTest {
 		LmProcedure.executeProcedure(deps("entity", lm, "sourceentity", attacker));
 		assertEquals(20 - (float) (0.2 * (20 * 0.25 + 0.1)), lm.func_110143_aJ(), 1e-5);
 		assertFalse(lm.func_70644_a(FirePotionEffect.potion));
+		MonsterEntity low = mob();
+		low.func_70606_j(5);
+		LmProcedure.executeProcedure(deps("entity", low, "sourceentity", attacker));
+		assertEquals(5 - (float) (0.2 * (20 * 0.25 + 0.1)) - (float) (0.4 * (20 * 0.25 + 0.1)), low.func_110143_aJ(), 1e-5);
 		attacker.func_195064_c(new EffectInstance(MostlightPotionEffect.potion, 200, 0));
 		MonsterEntity lit = mob();
 		LightjProcedure.executeProcedure(deps("entity", lit, "sourceentity", attacker));

@@ -12,10 +12,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.er.item.FeiTianDaYuJianItem;
 import net.mcreator.er.item.TrytocutrockItem;
 import net.mcreator.er.item.TrytodocheItem;
+import net.mcreator.er.item.YiLiFuRenItem;
 import net.mcreator.er.potion.FenSuiCDPotionEffect;
 import net.mcreator.er.potion.JueDouShiDeZhongMuLiPotionEffect;
 import net.mcreator.er.potion.SuiShiPotionEffect;
 import net.mcreator.er.potion.YongQiPotionEffect;
+import net.mcreator.er.potion.YouHuaZhiShuoPotionEffect;
 import net.mcreator.er.procedures.GetBeiLvProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -63,6 +65,14 @@ class GetBeiLvSlipsTest {
 		attacker.func_195064_c(new EffectInstance(JueDouShiDeZhongMuLiPotionEffect.potion, 200, 3));
 		attacker.func_195064_c(new EffectInstance(SuiShiPotionEffect.potion, 200, 1));
 		assertEquals(1.35 * 1.2, hit(attacker), 1e-9);
+	}
+
+	@Test
+	void yiLiFuRenCooldownGoesToTheAttacker() {
+		ServerPlayerEntity attacker = attacker(YiLiFuRenItem.block);
+		assertEquals(1.9, hit(attacker));
+		assertTrue(attacker.func_70644_a(YouHuaZhiShuoPotionEffect.potion));
+		assertEquals(1, hit(attacker));
 	}
 
 	@Test
