@@ -90,6 +90,13 @@ class MobRenderersTest {
 		assertEquals(-Math.cos(6.662), part(model, "Rwind").field_78808_h, 1e-5);
 	}
 
+	@Test
+	void grassSlimeBodyStandsOnTheGround() throws ReflectiveOperationException {
+		Entity slime = LargeGrassSlimeEntity.entity.func_200721_a(StandInHost.world());
+		ModelRenderer body = part(((LivingRenderer) rendererOf(slime)).func_217764_d(), "body");
+		assertEquals(24, body.field_78797_d + body.field_78804_l.get(0).field_78249_e);
+	}
+
 	private static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
 		Field f = model.getClass().getDeclaredField(name);
 		f.setAccessible(true);

@@ -48,14 +48,14 @@ public class LargeGrassSlimeRenderer {
 			field_78089_u = 64;
 
 			body = new ModelRenderer(this);
-			// Both pivots sit 17 units lower than the usual 24. grass at 42 is one below body at
-			// 41, so grass y -19 lines up with body y -20.
-			body.func_78793_a(0.0F, 41.0F, 0.0F);
+			// body sits on the ground at the usual 24. grass at 25 is one below body, so grass y -19
+			// lines up with body y -20.
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-10.0F, -15.0F, -10.0F, 20.0F, 15.0F, 20.0F, 0.0F, false);
 			body.func_78784_a(0, 35).func_228303_a_(-9.0F, -16.0F, -9.0F, 18.0F, 1.0F, 18.0F, 0.0F, false);
 
 			grass = new ModelRenderer(this);
-			grass.func_78793_a(0.0F, 42.0F, 0.0F);
+			grass.func_78793_a(0.0F, 25.0F, 0.0F);
 			// The 3.0 grows each face of this 12x8x12 box outward by 3, so it draws 18x14x18
 			// without changing its texture mapping.
 			grass.func_78784_a(60, 0).func_228303_a_(-6.0F, -29.0F, -6.0F, 12.0F, 8.0F, 12.0F, 3.0F, false);
