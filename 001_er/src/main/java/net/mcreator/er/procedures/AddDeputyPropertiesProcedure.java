@@ -22,7 +22,6 @@ public class AddDeputyPropertiesProcedure {
 		String attribute_name = "";
 		String name = "";
 		double i = 0;
-		double level_add = 0;
 		double attribute_count = 0;
 		// Below four extra attributes a new one is added. Otherwise an existing slot is upgraded.
 		if (itemstack.func_196082_o().func_74769_h("additional_attribute_number") < 4) {

@@ -29,7 +29,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Every 40 game ticks per player, this grants set effects from the five stored slots on one tick.
+ * Every 40 day-time ticks per player, this grants set effects from the five stored slots on one tick.
  * On a different tick it rebuilds three attribute modifiers from the player's active effects.
  */
 public class CheckShengYuWuProcedure {
@@ -216,19 +216,19 @@ public class CheckShengYuWuProcedure {
 			// lasts 60 ticks at amplifier 0 and is refreshed every 40 ticks.
 			if ((entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErModVariables.PlayerVariables()).S_slot_4.func_77973_b() == (JiShuiGuanItem.block))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(JiShuiBuffPotionEffect.potion, (int) 60, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(JiShuiBuffPotionEffect.potion, 60, 0));
 				}
 			} else if (entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErModVariables.PlayerVariables()).S_slot_4.func_77973_b() == (JiLeiGuanItem.block)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(JiLeiBuffPotionEffect.potion, (int) 60, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(JiLeiBuffPotionEffect.potion, 60, 0));
 				}
 			} else if (entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErModVariables.PlayerVariables()).S_slot_4.func_77973_b() == (JiHuoGuanItem.block)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(JiHuoBuffPotionEffect.potion, (int) 60, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(JiHuoBuffPotionEffect.potion, 60, 0));
 				}
 			} else if (entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErModVariables.PlayerVariables()).S_slot_4.func_77973_b() == (JiBingGuanItem.block)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(JiBingBuffPotionEffect.potion, (int) 60, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(JiBingBuffPotionEffect.potion, 60, 0));
 				}
 			}
 		} else if (((world.func_72912_H().func_76073_f()) % 40 == 25)) {
@@ -339,8 +339,7 @@ public class CheckShengYuWuProcedure {
 				{
 					Entity ent = entity;
 					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						// multiply_base adds 18% of the base value; with a base attack damage of
-						// 1.0 that is +0.18.
+						// multiply_base adds 18% of the base value plus all add modifiers.
 						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("attribute @s minecraft:generic.attack_damage modifier add 4616-23b1-25b36-29c37-4616 generic.attack_damage 0.18 multiply_base"));
 					}

@@ -34,8 +34,9 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Names starting with pc_ hold fractions applied with multiply_base, which adds the base
-		// value times the amount. The others are flat amounts applied with add. With a base max
-		// health of 20, pc_health 0.1 gives +2 health, while health 0.1 gives +0.1.
+		// value plus all add modifiers, times the amount. The others are flat amounts applied with
+		// add. With 20 max health before multiply_base, pc_health 0.1 gives +2 health, while
+		// health 0.1 gives +0.1.
 		double pc_health = 0;
 		double pc_attack_damage = 0;
 		double pc_armor = 0;
@@ -52,9 +53,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 					// yielding a Map. The map is looked up with the boxed int, so it must hold a
 					// Slot under each index 0 to 4.
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -66,13 +66,12 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						// stack is what both the tag test and the stored slot field receive.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77973_b())) {
+				}.getItemStack(0).func_77973_b())) {
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -82,7 +81,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0));
+				}.getItemStack(0);
 				// If the entity lacks the capability, ifPresent skips the write. The later reads
 				// then fall back to a fresh PlayerVariables, so the attribute values come from
 				// that class's defaults.
@@ -98,9 +97,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -110,10 +108,10 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0));
+				}.getItemStack(0);
 				// The returned stack's count is forced to 1 before it is given, so a slot holding
 				// 5 items hands back a single item.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// Forge's helper puts the stack into the inventory and drops whatever does not fit
 				// near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -134,9 +132,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:si_zhi_yu"))
 				.func_230235_a_(new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -146,13 +143,12 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1)).func_77973_b())) {
+				}.getItemStack(1).func_77973_b())) {
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -162,7 +158,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1));
+				}.getItemStack(1);
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.S_slot_1 = _setstack;
@@ -184,9 +180,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -196,18 +191,17 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1));
+				}.getItemStack(1);
 				// As for slot 0, only one item of the stack is given back.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:shi_zhi_sha"))
 				.func_230235_a_(new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -217,13 +211,12 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2)).func_77973_b())) {
+				}.getItemStack(2).func_77973_b())) {
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -233,7 +226,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2));
+				}.getItemStack(2);
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.S_slot_2 = _setstack;
@@ -252,9 +245,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -264,17 +256,16 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2));
-				_setstack.func_190920_e((int) (1));
+				}.getItemStack(2);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:kong_zhi_bei"))
 				.func_230235_a_(new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -284,13 +275,12 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3)).func_77973_b())) {
+				}.getItemStack(3).func_77973_b())) {
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -300,7 +290,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3));
+				}.getItemStack(3);
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.S_slot_3 = _setstack;
@@ -319,9 +309,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -331,17 +320,16 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3));
-				_setstack.func_190920_e((int) (1));
+				}.getItemStack(3);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:li_zhi_guan"))
 				.func_230235_a_(new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -351,13 +339,12 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4)).func_77973_b())) {
+				}.getItemStack(4).func_77973_b())) {
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -367,7 +354,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4));
+				}.getItemStack(4);
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.S_slot_4 = _setstack;
@@ -386,9 +373,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
@@ -398,8 +384,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4));
-				_setstack.func_190920_e((int) (1));
+				}.getItemStack(4);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -411,8 +397,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "attribute @s minecraft:generic.max_health modifier remove 4616-49a69-09a16-07a12-4616");
 		// Slot 0 always feeds max health as a flat amount, whatever name its main_attribute holds;
-		// only main_attribute_count is read. The pattern "##.##" keeps at most two decimals and no
-		// leading zero, so 7.5 becomes "7.5", 10 becomes "10" and 0.25 becomes ".25".
+		// only main_attribute_count is read. The pattern "##.##" keeps at most two decimals, so 7.5
+		// becomes "7.5", 10 becomes "10" and 0.25 becomes "0.25".
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.max_health modifier add 4616-49a69-09a16-07a12-4616 generic.max_health "
@@ -435,7 +421,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 											.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 											.func_196082_o().func_74769_h("main_attribute_count"))
 							+ " add");
-		// These three stat fields are zeroed before any slot is read, and that order matters. Slot
+		// These three stat fields are zeroed before any slot feeds them, and that order matters. Slot
 		// 2 below assigns to them, while slots 3 and 4 and the later loop add onto them. If this
 		// reset moved after slot 2, slot 2's value would be lost. If it were dropped, totals from
 		// earlier closes would pile up every time the GUI closes.
@@ -458,33 +444,33 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 		// totals that later become percentage modifiers. The three stat names go into capability
 		// fields and are not applied as attribute modifiers here. A name outside these lists
 		// contributes nothing.
-		if (((ErModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 				.equals("pc_max_health")) {
 			// Percentages from slots 2 to 4 are summed: pc_max_health 0.1 on slot 2 and 0.05 on
-			// slot 4 give pc_health 0.15, a 15 percent bonus on base max health.
-			pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+			// slot 4 give pc_health 0.15, a 15 percent multiply_base bonus.
+			pc_health = pc_health + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_attack_damage")) {
-			pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+			pc_attack_damage = pc_attack_damage + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_armor")) {
-			pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+			pc_armor = pc_armor + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 						.equals("yuan_su_jing_tong")) {
@@ -492,13 +478,13 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			// is the first contributor to these fields.
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_jing_tong = ((ErModVariables.PlayerVariables) entity
+						capability.s_jing_tong = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_bao_ji")) {
@@ -506,50 +492,50 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			// are stored as numbers in the capability, not applied as attribute modifiers here.
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji_xiao_guo = ((ErModVariables.PlayerVariables) 
-						entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						capability.s_baoji_xiao_guo = (entity
+								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 										.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_2.func_196082_o().func_74779_i("main_attribute")
 						.equals("bao_ji")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji = ((ErModVariables.PlayerVariables) entity
+						capability.s_baoji = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 										.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
 		}
-		if (((ErModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_max_health")) {
-			pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+			pc_health = pc_health + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_attack_damage")) {
-			pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+			pc_attack_damage = pc_attack_damage + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_armor")) {
-			pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+			pc_armor = pc_armor + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("yuan_su_jing_tong")) {
@@ -557,40 +543,40 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			// slot 3 gives s_jing_tong 8 before the additional entries are counted.
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_jing_tong = ((ErModVariables.PlayerVariables) entity
+						capability.s_jing_tong = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 												.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_bao_ji")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji_xiao_guo = ((ErModVariables.PlayerVariables) entity
+						capability.s_baoji_xiao_guo = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 												.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 						.equals("bao_ji")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji = ((ErModVariables.PlayerVariables) entity
+						capability.s_baoji = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_baoji
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 												.func_196082_o().func_74769_h("main_attribute_count");
@@ -642,7 +628,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 						capability.pc_wu_li = 0;
 						capability.syncPlayerVariables(entity);
 					});
-			if (((ErModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_war")) {
@@ -650,85 +636,85 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 				// element fields stay at the zero just written.
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_war = ((ErModVariables.PlayerVariables) entity
+							capability.pc_war = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_ice")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_ice = ((ErModVariables.PlayerVariables) entity
+							capability.pc_ice = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_fire")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_fire = ((ErModVariables.PlayerVariables) entity
+							capability.pc_fire = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_wind")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_wind = ((ErModVariables.PlayerVariables) entity
+							capability.pc_wind = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_stone")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_stone = ((ErModVariables.PlayerVariables) entity
+							capability.pc_stone = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_lightning")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_lightning = ((ErModVariables.PlayerVariables) entity
+							capability.pc_lightning = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_grass")) {
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_grass = ((ErModVariables.PlayerVariables) entity
+							capability.pc_grass = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((ErModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_3.func_196082_o().func_74779_i("main_attribute")
 							.equals("pc_wu_li_attack")) {
@@ -736,7 +722,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 				// the longer name for this branch to match.
 				entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.pc_wu_li = ((ErModVariables.PlayerVariables) entity
+							capability.pc_wu_li = (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("main_attribute_count");
@@ -746,70 +732,70 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 		}
 		// Slot 4 checks the same six names as slot 3's first chain but has no element branch, so
 		// an element name on slot 4 is ignored.
-		if (((ErModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_max_health")) {
-			pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+			pc_health = pc_health + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_attack_damage")) {
-			pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+			pc_attack_damage = pc_attack_damage + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_armor")) {
-			pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+			pc_armor = pc_armor + (entity
 					.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o()
 					.func_74769_h("main_attribute_count");
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("yuan_su_jing_tong")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_jing_tong = ((ErModVariables.PlayerVariables) entity
+						capability.s_jing_tong = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 												.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("pc_bao_ji")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji_xiao_guo = ((ErModVariables.PlayerVariables) entity
+						capability.s_baoji_xiao_guo = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 												.func_196082_o().func_74769_h("main_attribute_count");
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (((ErModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ErModVariables.PlayerVariables())).S_slot_4.func_196082_o().func_74779_i("main_attribute")
 						.equals("bao_ji")) {
 			entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.s_baoji = ((ErModVariables.PlayerVariables) entity
+						capability.s_baoji = (entity
 								.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ErModVariables.PlayerVariables())).s_baoji
-								+ ((ErModVariables.PlayerVariables) entity
+								+ (entity
 										.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 												.func_196082_o().func_74769_h("main_attribute_count");
@@ -827,9 +813,9 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "attribute @s minecraft:generic.attack_damage modifier remove 4616-49a69-25b36-29c37-4616");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "attribute @s minecraft:generic.armor modifier remove 4616-49a69-49c64-29c37-4616");
-		// The "##.###" pattern keeps at most three decimals, so 0.12345 becomes ".123" and 1.5
-		// stays "1.5". With multiply_base and a base of 20, an amount of 0.25 raises max health by
-		// 5.
+		// The "##.###" pattern keeps at most three decimals, so 0.12345 becomes "0.123" and 1.5
+		// stays "1.5". With multiply_base and 20 max health from base and add modifiers, an amount
+		// of 0.25 raises max health by 5.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.max_health modifier add 4616-49a69-09a16-29c37-4616 generic.max_health "
@@ -838,8 +824,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.attack_damage modifier add 4616-49a69-25b36-29c37-4616 generic.attack_damage "
 							+ new java.text.DecimalFormat("##.###").format((pc_attack_damage)) + " multiply_base");
-		// The armor percentage uses multiply_base on base armor, so with a base of 0 this modifier
-		// adds nothing.
+		// The armor percentage uses multiply_base, so it scales base armor plus all add modifiers,
+		// worn armor included.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.armor modifier add 4616-49a69-49c64-29c37-4616 generic.armor "
@@ -859,73 +845,73 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			// suffix "2": type_additional_attribute_slot_2 and number_additional_attribute_slot_2.
 			// Changing the loop bound changes which entries are read, and the item side must write
 			// the same key names.
-			int _idx = (int) (0);
-			while (_idx < (int) (4)) {
+			int _idx = 0;
+			while (_idx < 4) {
 				// The entry type names here differ from the main attribute names above: pc_health
 				// and pc_attack here, pc_max_health and pc_attack_damage there. pc_armor,
 				// yuan_su_jing_tong, pc_bao_ji and bao_ji are shared. Because of the else-if
 				// chain, one entry feeds at most one total, and an unknown type is ignored.
-				if (("health_count".equals(((ErModVariables.PlayerVariables) entity
+				if (("health_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					health = health + ((ErModVariables.PlayerVariables) entity
+					health = health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("attack_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("attack_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					attack_damage = attack_damage + ((ErModVariables.PlayerVariables) entity
+					attack_damage = attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("armor_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("armor_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					armor = armor + ((ErModVariables.PlayerVariables) entity
+					armor = armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_health".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_health".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+					pc_health = pc_health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_attack".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_attack".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+					pc_attack_damage = pc_attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_armor".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_armor".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+					pc_armor = pc_armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("yuan_su_jing_tong".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("yuan_su_jing_tong".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
@@ -934,10 +920,10 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 					// lambda can only capture effectively final locals. This also fixes the order:
 					// the current field is read first, then the sum is written. The result adds on
 					// top of what the main attributes of slots 2 to 4 already stored.
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -947,7 +933,7 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_jing_tong = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("pc_bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
@@ -955,10 +941,10 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 					// Additional entries follow the same mapping: pc_bao_ji goes into
 					// s_baoji_xiao_guo and bao_ji into s_baoji, so the field names differ from the
 					// entry names.
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -968,15 +954,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_baoji_xiao_guo = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_0
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -989,75 +975,75 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 				}
 				// Each slot has its own if chain, so the same entry index counts once per slot.
 				// Five slots with four entries each give up to twenty entries feeding the totals.
-				if (("health_count".equals(((ErModVariables.PlayerVariables) entity
+				if (("health_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					health = health + ((ErModVariables.PlayerVariables) entity
+					health = health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("attack_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("attack_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					attack_damage = attack_damage + ((ErModVariables.PlayerVariables) entity
+					attack_damage = attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("armor_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("armor_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					armor = armor + ((ErModVariables.PlayerVariables) entity
+					armor = armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_health".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_health".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+					pc_health = pc_health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_attack".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_attack".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+					pc_attack_damage = pc_attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_armor".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_armor".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+					pc_armor = pc_armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("yuan_su_jing_tong".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("yuan_su_jing_tong".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1067,15 +1053,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_jing_tong = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("pc_bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1085,15 +1071,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_baoji_xiao_guo = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_1
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1105,75 +1091,75 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 							});
 				}
 				// Slot 2's entries use the same names and feed the same totals as slots 0 and 1.
-				if (("health_count".equals(((ErModVariables.PlayerVariables) entity
+				if (("health_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					health = health + ((ErModVariables.PlayerVariables) entity
+					health = health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("attack_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("attack_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					attack_damage = attack_damage + ((ErModVariables.PlayerVariables) entity
+					attack_damage = attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("armor_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("armor_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					armor = armor + ((ErModVariables.PlayerVariables) entity
+					armor = armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_health".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_health".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+					pc_health = pc_health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_attack".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_attack".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+					pc_attack_damage = pc_attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_armor".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_armor".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+					pc_armor = pc_armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("yuan_su_jing_tong".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("yuan_su_jing_tong".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1183,15 +1169,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_jing_tong = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("pc_bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1201,15 +1187,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_baoji_xiao_guo = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_2
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1220,75 +1206,75 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 				}
-				if (("health_count".equals(((ErModVariables.PlayerVariables) entity
+				if (("health_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					health = health + ((ErModVariables.PlayerVariables) entity
+					health = health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("attack_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("attack_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					attack_damage = attack_damage + ((ErModVariables.PlayerVariables) entity
+					attack_damage = attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("armor_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("armor_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					armor = armor + ((ErModVariables.PlayerVariables) entity
+					armor = armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_health".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_health".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+					pc_health = pc_health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_attack".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_attack".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+					pc_attack_damage = pc_attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_armor".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_armor".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+					pc_armor = pc_armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("yuan_su_jing_tong".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("yuan_su_jing_tong".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1298,15 +1284,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_jing_tong = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("pc_bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1316,15 +1302,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_baoji_xiao_guo = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_3
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1335,75 +1321,75 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 				}
-				if (("health_count".equals(((ErModVariables.PlayerVariables) entity
+				if (("health_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					health = health + ((ErModVariables.PlayerVariables) entity
+					health = health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("attack_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("attack_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					attack_damage = attack_damage + ((ErModVariables.PlayerVariables) entity
+					attack_damage = attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("armor_count".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("armor_count".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					armor = armor + ((ErModVariables.PlayerVariables) entity
+					armor = armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_health".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_health".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_health = pc_health + ((ErModVariables.PlayerVariables) entity
+					pc_health = pc_health + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_attack".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_attack".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_attack_damage = pc_attack_damage + ((ErModVariables.PlayerVariables) entity
+					pc_attack_damage = pc_attack_damage + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("pc_armor".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_armor".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					pc_armor = pc_armor + ((ErModVariables.PlayerVariables) entity
+					pc_armor = pc_armor + (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 									.func_196082_o().func_74769_h("number_additional_attribute_slot_"
 											+ (new DecimalFormat("#").format(slot_number)));
-				} else if (("yuan_su_jing_tong".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("yuan_su_jing_tong".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_jing_tong
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1413,15 +1399,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_jing_tong = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("pc_bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("pc_bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji_xiao_guo
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1431,15 +1417,15 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 								capability.s_baoji_xiao_guo = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				} else if (("bao_ji".equals(((ErModVariables.PlayerVariables) entity
+				} else if (("bao_ji".equals((entity
 						.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 								.func_196082_o().func_74779_i("type_additional_attribute_slot_" + (new DecimalFormat("#")
 										.format(slot_number)))))) {
-					double _setval = ((ErModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ErModVariables.PlayerVariables())).s_baoji
-							+ ((ErModVariables.PlayerVariables) entity
+							+ (entity
 									.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ErModVariables.PlayerVariables())).S_slot_4
 											.func_196082_o().func_74769_h("number_additional_attribute_slot_"
@@ -1483,8 +1469,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.max_health modifier add 4616-79e5-09a16-29c37-4616 generic.max_health "
 							+ new java.text.DecimalFormat("##.###").format((pc_health)) + " multiply_base");
-		// With a base attack damage of 1, pc_attack_damage 0.5 adds 0.5, and the flat
-		// attack_damage total adds directly on top.
+		// pc_attack_damage 0.5 adds half of base attack damage plus all add modifiers, the flat
+		// attack_damage total included.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.attack_damage modifier add 4616-79e5-25b36-07a12-4616 generic.attack_damage "
@@ -1497,8 +1483,8 @@ public class ShengYiWuGuiDangZheGeJieMianBeiGuanBiProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.armor modifier add 4616-79e5-49c64-07a12-4616 generic.armor "
 							+ new java.text.DecimalFormat("##.###").format((armor)) + " add");
-		// With the player's base armor of 0, a multiply_base amount adds nothing; only the flat
-		// armor total above changes armor then.
+		// multiply_base scales base armor (0 for a player) plus all add modifiers, worn armor and
+		// the flat armor total above included.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"attribute @s minecraft:generic.armor modifier add 4616-79e5-49c64-29c37-4616 generic.armor "

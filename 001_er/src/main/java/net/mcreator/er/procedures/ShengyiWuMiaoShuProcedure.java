@@ -4,6 +4,5 @@ import java.util.Map;
 
 public class ShengyiWuMiaoShuProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double i = 0;
 	}
 }
