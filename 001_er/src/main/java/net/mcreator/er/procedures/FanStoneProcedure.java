@@ -33,7 +33,6 @@ public class FanStoneProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double type = 0;
 		// Entity types in the "forge:im_stone" tag are left untouched.
 		if (!EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:im_stone")).func_230235_a_(entity.func_200600_R())) {
 			// A target that already carries GrassPotionEffect has that effect consumed into

@@ -56,8 +56,6 @@ public class FanYingTypeProcedure {
 			return 0;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double multiplying_power = 0;
-		double type = 0;
 		// LightninghurtPotionEffect is checked ahead of everything, so it forces 7 even over a
 		// stronger Up* effect of another element.
 		if (new Object() {

@@ -8,10 +8,7 @@ public class GetAttackProcedure {
 	 * Returns 0.0 for every input; the dependencies map is not read.
 	 */
 	public static double executeProcedure(Map<String, Object> dependencies) {
-		double multiplying_power = 0.0;
 		double attack = 0.0;
-		double type = 0.0;
-		double critical_strike = 0.0;
 		return attack;
 	}
 }

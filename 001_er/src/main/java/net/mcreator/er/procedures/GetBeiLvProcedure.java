@@ -139,9 +139,9 @@ public class GetBeiLvProcedure {
 					/ (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1));
 			// Sets the target on fire for 3 seconds and also applies a 60-tick (3 s at 20 ticks/s)
 			// Fire effect at amplifier 0.
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, 60, 0));
 		} else if (EnchantmentHelper.func_77506_a(InfinityjqlightningEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 				&& !(new Object() {
@@ -183,9 +183,9 @@ public class GetBeiLvProcedure {
 				// The effect amplifier is the weapons-grade enchantment level divided by 45 with
 				// integer division. Levels 0 to 44 give amplifier 0, 45 to 89 give 1, and so on.
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60,
-							(int) (0 + (EnchantmentHelper.func_77506_a(WeaponsgradeEnchantment.enchantment,
-									(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) / 45))));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60,
+							0 + (EnchantmentHelper.func_77506_a(WeaponsgradeEnchantment.enchantment,
+									(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) / 45)));
 			} else if (EnchantmentHelper.func_77506_a(InfinitywarEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 				// Heals the attacker by 10% of the incoming amount. An amount of 20 heals 2
@@ -195,9 +195,9 @@ public class GetBeiLvProcedure {
 			} else if (EnchantmentHelper.func_77506_a(InfinitygrassEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) (0 + (EnchantmentHelper.func_77506_a(
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0 + (EnchantmentHelper.func_77506_a(
 							WeaponsgradeEnchantment.enchantment, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))
-							/ 45))));
+							/ 45)));
 			}
 		} else {
 			// Reached when the weapon has the lightning enchantment or the attacker has the
@@ -205,7 +205,7 @@ public class GetBeiLvProcedure {
 			// single hit.
 			multiplying_power = 2;
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, 200, 0, (false), (false)));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195063_d(LightningAttackPotionEffect.potion);
 			// The bolt is spawned only on the server world. It is marked effect-only, so it is
@@ -218,7 +218,7 @@ public class GetBeiLvProcedure {
 				((World) world).func_217376_c(_ent);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, 60, 0));
 		}
 		// Adds 0.5 when the target is at or above half its max health and the attacker's
 		// YongShiZhiXin amplifier is at least 3 (level IV). A non-living target compares -1 >=
@@ -442,7 +442,7 @@ public class GetBeiLvProcedure {
 					&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ChiYuHuDaoItem.block
 					&& Math.random() < 0.5) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ChiHuYuDaoCDPotionEffect.potion, (int) 200, (int) 0));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ChiHuYuDaoCDPotionEffect.potion, 200, 0));
 				return 2 * multiplying_power;
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LenRenItem.block
 					&& (new Object() {
@@ -629,7 +629,7 @@ public class GetBeiLvProcedure {
 						}
 					}.check(sourceentity))) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(YouHuaZhiShuoPotionEffect.potion, (int) 60, (int) 0));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(YouHuaZhiShuoPotionEffect.potion, 60, 0));
 				return 1.9 * multiplying_power;
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == MuYuLongXieDeJianItem.block
@@ -705,7 +705,7 @@ public class GetBeiLvProcedure {
 					}.check(sourceentity))
 					&& Math.random() < 0.8) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ShuangZhangPotionEffect.potion, (int) 200, (int) 0));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(ShuangZhangPotionEffect.potion, 200, 0));
 				return new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -791,7 +791,7 @@ public class GetBeiLvProcedure {
 					}.check(sourceentity))
 					&& Math.random() <= 0.5) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(FenSuiCDPotionEffect.potion, (int) 300, (int) 0));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(FenSuiCDPotionEffect.potion, 300, 0));
 				return 4.6 * multiplying_power;
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == WuGongZhiJianItem.block
@@ -839,7 +839,8 @@ public class GetBeiLvProcedure {
 			}
 		}
 		// Reached when no weapon-specific branch returns early. The result is then 1, 2, 1.2 or
-		// the health-scaled fire value, plus the additive bonuses.
+		// the health-scaled fire value, plus the additive bonuses, times the SuiShi factor if the
+		// Trytocutrock branch ran.
 		return multiplying_power;
 	}
 }

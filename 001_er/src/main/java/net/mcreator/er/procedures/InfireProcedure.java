@@ -43,7 +43,7 @@ public class InfireProcedure {
 		if ((entity instanceof PlayerEntity)) {
 			// Always true for a player. The effect lasts 200 ticks (10 seconds) at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, 200, 0));
 
 			{
 				Entity _ent = entity;
@@ -58,7 +58,7 @@ public class InfireProcedure {
 					Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 					// Overwrites the score with field_71068_ca * 2 + 20, e.g. 5 gives 30 and 0
 					// gives 20.
-					_scr.func_96647_c((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * 2 + 20));
+					_scr.func_96647_c(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * 2 + 20);
 				}
 			}
 
@@ -72,7 +72,7 @@ public class InfireProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 					// 4 marks this item as the source; Inice writes 5 and Inlightning writes 7.
-					_scr.func_96647_c((int) 4);
+					_scr.func_96647_c(4);
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class InwarProcedure {
 		// Only players get the buff and scores, but the stack below is shrunk for any entity.
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, 200, 0));
 			}
 			{
 				Entity _ent = entity;
@@ -49,7 +49,7 @@ public class InwarProcedure {
 					Score _sco = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 					// A value of 5 stores 5 * 2 + 20 = 30; 0 stores the base 20.
 					_sco.func_96647_c(
-							(int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * 2 + 20));
+							((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * 2 + 20);
 				}
 			}
 			{
@@ -62,10 +62,10 @@ public class InwarProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					Score _sco = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 					// Every use sets the type to 3, replacing any earlier value.
-					_sco.func_96647_c((int) 3);
+					_sco.func_96647_c(3);
 				}
 			}
 		}
-		(itemstack).func_190918_g((int) 1);
+		(itemstack).func_190918_g(1);
 	}
 }

@@ -66,42 +66,42 @@ public class LightjProcedure {
 		// lengthens nor strengthens it.
 		if ((EnchantmentHelper.func_77506_a(DFireEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePotionEffect.potion, 160, 0, false, false));
 			}
 		}
 		// Each enchantment is checked on its own, so one weapon with several of them applies
 		// several effects in a single hit.
 		if ((EnchantmentHelper.func_77506_a(DwarEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WarPotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WarPotionEffect.potion, 160, 0, false, false));
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DiceEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(IcePotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(IcePotionEffect.potion, 160, 0, false, false));
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DlightningEnchantment.enchantment,
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LightningPotionEffect.potion, 160, 0, false, false));
 			}
 		}
-		// Wind lasts 160 ticks here and replaces the longer Wind that other procedures give.
+		// Wind lasts 160 ticks here; a longer Wind already on the target is kept.
 		if ((EnchantmentHelper.func_77506_a(DwindEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WindPotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WindPotionEffect.potion, 160, 0, false, false));
 			}
 		}
 		// Dstone applies the Stone effect, as in Szgh, Szdy and Szghlevel.
 		if ((EnchantmentHelper.func_77506_a(DstoneEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StonePotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StonePotionEffect.potion, 160, 0, false, false));
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DgrassEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(GrassPotionEffect.potion, (int) 160, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(GrassPotionEffect.potion, 160, 0, false, false));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class LmProcedure {
 		// and a non-player target, that is 0.2 × (0.5 + 0.1) = 0.12. A non-living source counts 0
 		// for every slot.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Magic damage scaled by the attacker's weapon-grade enchantment levels
+		// Generic damage scaled by the attacker's weapon-grade enchantment levels
 		entity.func_70097_a(DamageSource.field_76377_j, (float) (0.2
 				* (EnchantmentHelper.func_77506_a(WeaponsgradeEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) * 0.25

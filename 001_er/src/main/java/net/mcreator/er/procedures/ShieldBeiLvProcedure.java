@@ -41,8 +41,8 @@ public class ShieldBeiLvProcedure {
 		double multiplying_power = 0;
 		double type = 0;
 		double shield_type = 0;
-		type = (double) (FanYingTypeProcedure
-				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("sourceentity", sourceentity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
+		type = FanYingTypeProcedure
+				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("sourceentity", sourceentity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		if ((entity instanceof PlayerEntity)) {
 			// Players keep their shield type on the 'shield_type' scoreboard objective, read as 0
 			// when that objective does not exist; other entities keep it in persistent data.
@@ -60,7 +60,7 @@ public class ShieldBeiLvProcedure {
 				}
 			}.getScore("shield_type");
 		} else {
-			shield_type = (double) (entity.getPersistentData().func_74769_h("shield_type"));
+			shield_type = entity.getPersistentData().func_74769_h("shield_type");
 		}
 		// A matching type returns 0.4 for types above 2 and 8 for type 2; matching types below 2
 		// leave the multiplier at 0.
@@ -79,7 +79,7 @@ public class ShieldBeiLvProcedure {
 				multiplying_power = 0.66;
 			} else if (((shield_type) == 3) && ((type) == 5)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(FreezePotionEffect.potion, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FreezePotionEffect.potion, 60, 0));
 			} else if (!((type) == 0)) {
 				multiplying_power = 3;
 			} else {

@@ -33,7 +33,7 @@ public class ShieldBuffDangXiaoGuoJieShuShiProcedure {
 				_so = _sc.func_199868_a("shield_count", ScoreCriteria.field_96641_b, new StringTextComponent("shield_count"), ScoreCriteria.RenderType.INTEGER);
 			}
 			Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		// Runs for every entity, players included, so both stores are left at 0.
 		entity.getPersistentData().func_74780_a("shield_count", 0);
