@@ -46,10 +46,10 @@ public class DiYuZhiFuZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (SongLaiXiangQiZhiShiItem.block)) {
 				// 240 ticks is 12 seconds; DiYuCD lasts 400 ticks, 20 seconds.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(JieQiZhiGePotionEffect.potion, (int) 240, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(JieQiZhiGePotionEffect.potion, 240, 0));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DiYuCDPotionEffect.potion, (int) 400, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DiYuCDPotionEffect.potion, 400, 0));
 				}
 				// DiYuZhiFu is removed after the new effects are granted, so the same stack cannot
 				// trigger again.
@@ -58,10 +58,10 @@ public class DiYuZhiFuZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (WinddaoItem.block)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(KangZhengZhigePotionEffect.potion, (int) 240, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(KangZhengZhigePotionEffect.potion, 240, 0));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DiYuCDPotionEffect.potion, (int) 400, (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DiYuCDPotionEffect.potion, 400, 0));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(DiYuZhiFuPotionEffect.potion);

@@ -49,7 +49,7 @@ public class FirebookDangYouJianDianJiKongQiShiProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(0);
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(DFireEnchantment.enchantment,
-					(int) 1);
+					1);
 			{
 				// Each block re-reads the offhand enchantments after the previous write. This
 				// keeps the DFire added above in the map that is written back. The stack is

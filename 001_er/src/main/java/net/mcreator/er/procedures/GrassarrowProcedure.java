@@ -39,7 +39,7 @@ public class GrassarrowProcedure {
 			// 100 ticks (5 seconds), amplifier 0, not ambient, no particles. Non-living entities
 			// never receive it.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PgrassPotionEffect.potion, (int) 100, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PgrassPotionEffect.potion, 100, 0, false, false));
 		}
 	}
 }

@@ -48,14 +48,14 @@ public class GrassbooknProcedure {
 				// The book takes 8 durability, using a new Random each call. When func_96631_a
 				// returns true, one item is removed from the stack and func_196085_b(0) resets
 				// what is left.
-				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+				if (_ist.func_96631_a(8, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(DgrassEnchantment.enchantment, (int) 1);
+					.func_77966_a(DgrassEnchantment.enchantment, 1);
 			{
 				// Each block re-reads the off-hand map and writes it back only when its key is
 				// present. Enchantments not listed here, including the DgrassEnchantment just

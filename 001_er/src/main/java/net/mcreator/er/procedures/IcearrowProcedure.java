@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 
 /**
- * Gives PiceePotionEffect only while all four slots (HEAD, CHEST, LEGS, FEET) hold their matching
+ * Gives PicePotionEffect only while all four slots (HEAD, CHEST, LEGS, FEET) hold their matching
  * IcroredingArmorItem piece; a partial or mixed set gets nothing.
  */
 public class IcearrowProcedure {
@@ -39,7 +39,7 @@ public class IcearrowProcedure {
 			// 100 ticks (5 seconds), amplifier 0, not ambient, no particles. Non-living entities
 			// never receive it.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PicePotionEffect.potion, (int) 100, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PicePotionEffect.potion, 100, 0, false, false));
 		}
 	}
 }

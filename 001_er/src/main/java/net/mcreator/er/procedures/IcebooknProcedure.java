@@ -45,14 +45,14 @@ public class IcebooknProcedure {
 
 			{
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+				if (_ist.func_96631_a(8, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(DiceEnchantment.enchantment, (int) 1);
+					.func_77966_a(DiceEnchantment.enchantment, 1);
 			{
 				// The removal list leaves out DiceEnchantment, so the one just added survives.
 				// Each block writes the map back only when its key is present.

@@ -30,7 +30,7 @@ public class JiuChanDangYouJianDianJiKongQiShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_190918_g((int) 1);
+		(itemstack).func_190918_g(1);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
@@ -42,7 +42,7 @@ public class JiuChanDangYouJianDianJiKongQiShiProcedure {
 				Score _sco = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 				// The read falls back to 0 when the objective is absent, so the first use stores
 				// 1.
-				_sco.func_96647_c((int) (new Object() {
+				_sco.func_96647_c(new Object() {
 					public int getScore(String score) {
 						if (entity instanceof PlayerEntity) {
 							Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
@@ -54,7 +54,7 @@ public class JiuChanDangYouJianDianJiKongQiShiProcedure {
 						}
 						return 0;
 					}
-				}.getScore("jiu_chan_time") + 1));
+				}.getScore("jiu_chan_time") + 1);
 			}
 		}
 		// The counter is read after the increment, so the guarantee fires on exactly the 90th use
@@ -94,7 +94,7 @@ public class JiuChanDangYouJianDianJiKongQiShiProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					Score _sco = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 					// Resetting to 0 restarts the count toward the next guaranteed roll.
-					_sco.func_96647_c((int) 0);
+					_sco.func_96647_c(0);
 				}
 			}
 			if (entity instanceof ServerPlayerEntity) {
@@ -126,7 +126,7 @@ public class JiuChanDangYouJianDianJiKongQiShiProcedure {
 						_so = _sc.func_199868_a("jiu_chan_time", ScoreCriteria.field_96641_b, new StringTextComponent("jiu_chan_time"),
 								ScoreCriteria.RenderType.INTEGER);
 					Score _sco = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-					_sco.func_96647_c((int) 0);
+					_sco.func_96647_c(0);
 				}
 			}
 		} else if ((Math.random() <= 0.09d)) {

@@ -35,7 +35,7 @@ public class LargeWindSLimeDoProcedure {
 			}
 		}.check(entity)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WindPotionEffect.potion, (int) 1200, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WindPotionEffect.potion, 1200, 0, false, false));
 			}
 		}
 		// WindFly is renewed only while it is already active and the CD effect is absent.
@@ -67,10 +67,10 @@ public class LargeWindSLimeDoProcedure {
 			// WindFly gets 200 ticks and CD gets 400, so CD outlasts the renewal by 10 seconds and
 			// blocks another until it ends.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WindFlyPotionEffect.potion, (int) 200, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WindFlyPotionEffect.potion, 200, 0, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CDPotionEffect.potion, (int) 400, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CDPotionEffect.potion, 400, 0, false, false));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class LightarrowProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == LightcrydingdingArmorItem.legs)
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == LightcrydingdingArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PlightningPotionEffect.potion, (int) 100, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PlightningPotionEffect.potion, 100, 0, false, false));
 			}
 		}
 	}

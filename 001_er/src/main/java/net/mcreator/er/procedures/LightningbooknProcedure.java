@@ -45,13 +45,13 @@ public class LightningbooknProcedure {
 				// the stack and the damage is reset to 0, so any books left in the stack start
 				// unworn.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+				if (_ist.func_96631_a(8, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(DlightningEnchantment.enchantment,
-					(int) 1);
+					1);
 			// Remove the other element enchantments from the off-hand item
 			{
 				// These removals run after lightning is added, so the off-hand ends with lightning

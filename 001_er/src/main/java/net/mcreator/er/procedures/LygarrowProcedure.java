@@ -35,7 +35,7 @@ public class LygarrowProcedure {
 			// The effect lasts 100 ticks (5 seconds) at amplifier 0, with the ambient and particle
 			// flags off.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PfirePotionEffect.potion, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PfirePotionEffect.potion, 100, 0, (false), (false)));
 			}
 		}
 	}

@@ -89,7 +89,7 @@ public class ManabalDangYouJianDianJiKongQiShiProcedure {
 				// The match is on item type alone, so any copy counts whatever its data. A count
 				// of 1 removes at most a single item.
 				ItemStack _stktoremove = new ItemStack(ManabalItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -17,17 +17,13 @@ public class MolaexTickGengXinProcedure {
 		}
 		// This runs once per tick, counting ticks in persistent data under "molaex".
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean b = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Tick counter; at 240 ticks the entity gains a shield
 		entity.getPersistentData().func_74780_a("molaex", (entity.getPersistentData().func_74769_h("molaex")) + 1);
 		// A missing key reads as 0, so the first tick stores 1 and the 240th grants the shield.
 		// Because the match is exact and the counter is not reset here, it fires only once.
 		if (entity.getPersistentData().func_74769_h("molaex") == 240) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldBuffPotionEffect.potion, 200, 0, (false), (false)));
 			}
 			// The shield values are set together with the 200-tick effect and are stored as
 			// doubles.

@@ -41,13 +41,13 @@ public class StonebooknProcedure {
 				// Each use costs 8 durability points. When the book breaks, one item is taken off
 				// the stack and its damage is reset to 0, so the next book in the stack starts
 				// undamaged.
-				if (_ist.func_96631_a((int) (8), new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(8, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			// Enchant the off-hand item with stone and strip the other element enchantments
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(DstoneEnchantment.enchantment, (int) 1);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(DstoneEnchantment.enchantment, 1);
 			{
 				// Stone was added above at level 1 and is in none of the removal checks, so it
 				// survives every rewrite. Each block reads the map again from the stack and writes

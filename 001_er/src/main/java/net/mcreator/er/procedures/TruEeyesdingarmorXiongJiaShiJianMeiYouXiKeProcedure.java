@@ -40,7 +40,7 @@ public class TruEeyesdingarmorXiongJiaShiJianMeiYouXiKeProcedure {
 			// The effect lasts 100 ticks (5 seconds at 20 ticks per second), so it stays active
 			// only while this keeps running with the full set worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 0, (false), false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 0, (false), false));
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("er:bw_7"));

@@ -25,11 +25,11 @@ public class VAnXiaAnJianShiProcedure {
 		// second), amplifier 2 effect twice, and the second call only reapplies it.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlyeItem.block)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 800, (int) 2, (false), false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 800, 2, (false), false));
 		}
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EeyesdingArmorItem.body)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 800, (int) 2, (false), false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 800, 2, (false), false));
 		}
 		// Gravity is switched off here, and nothing in this method switches it back on once the
 		// item leaves the inventory.

@@ -32,7 +32,7 @@ public class WararrowProcedure {
 			// The effect lasts 100 ticks, which is 5 seconds. It stays active only while this
 			// keeps running with the full set worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PwarPotionEffect.potion, (int) 100, (int) 0, (false), false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PwarPotionEffect.potion, 100, 0, (false), false));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class WindarrowProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == TopgygdingArmorItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PwindPotionEffect.potion, (int) 100, (int) 0, (false), false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PwindPotionEffect.potion, 100, 0, (false), false));
 		}
 	}
 }

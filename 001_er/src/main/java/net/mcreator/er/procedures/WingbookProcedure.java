@@ -36,13 +36,13 @@ public class WingbookProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// Each use costs the book 8 durability. If that breaks it, one book is removed and
 				// damage is reset to 0, so any books left in the stack start undamaged.
-				if (_ist.func_96631_a((int) 8, new Random(), null)) {
+				if (_ist.func_96631_a(8, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(DwindEnchantment.enchantment,
-					(int) 1);
+					1);
 			{
 				// The other elemental enchantments are stripped so the off-hand item carries only
 				// this one. Each block rereads the map because the block before it may have

@@ -21,6 +21,6 @@ public class WinterendkingstarDangProcedure {
 		// takes the damage but gets no effect.
 		entity.func_70097_a(DamageSource.field_76376_m, (float) 5.0);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WarPotionEffect.potion, (int) 160, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WarPotionEffect.potion, 160, 0));
 	}
 }

@@ -43,7 +43,7 @@ public class YcjqZiDanFeiXingGanShiProcedure {
 		// particle bursts.
 		entity.func_189654_d(true);
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(LwindParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 1, 0,
+			((ServerWorld) world).func_195598_a(LwindParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 1, 0,
 					0, 0, 1);
 		}
 		// An entity that is not a LivingEntity is checked against ItemStack.field_190927_a instead
@@ -52,20 +52,20 @@ public class YcjqZiDanFeiXingGanShiProcedure {
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(LFireParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(int) 1, 0, 0, 0, 1);
+						1, 0, 0, 0, 1);
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DwarEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(LwarParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(int) 1, 0, 0, 0, 1);
+						1, 0, 0, 0, 1);
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(DiceEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(LiceParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 1,
+				((ServerWorld) world).func_195598_a(LiceParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 1,
 						0, 0, 0, 1);
 			}
 		}
@@ -73,7 +73,7 @@ public class YcjqZiDanFeiXingGanShiProcedure {
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(LlightningParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(int) 1, 0, 0, 0, 1);
+						1, 0, 0, 0, 1);
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinityjqfireEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinityjqfireEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinityjqfireEnchantment.enchantment, 1);
 			// Only a PlayerEntity has an item removed. Other living entities still get the
 			// enchantment added above.
 			if (entity instanceof PlayerEntity) {
@@ -56,7 +56,7 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				// stacks is compared by reference, and no other property of the matched stack is
 				// checked.
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -66,10 +66,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinitywarEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinitywarEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinitywarEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -78,10 +78,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinityiceEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinityiceEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinityiceEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -90,10 +90,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinityjqlightningEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinityjqlightningEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinityjqlightningEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -102,10 +102,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinityjqEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinityjqEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinityjqEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -114,10 +114,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinitystoneEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinitystoneEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinitystoneEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -126,10 +126,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinitygrassEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinitygrassEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinitygrassEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -140,10 +140,10 @@ public class YsdpDangYouJianDianJiKongQiShiProcedure {
 				&& (EnchantmentHelper.func_77506_a(InfinityfsEnchantment.enchantment,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) < 1)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(InfinityfsEnchantment.enchantment, (int) 1);
+					.func_77966_a(InfinityfsEnchantment.enchantment, 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YsdpItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

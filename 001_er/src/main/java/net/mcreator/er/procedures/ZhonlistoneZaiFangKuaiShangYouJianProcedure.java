@@ -12,7 +12,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -47,10 +46,6 @@ public class ZhonlistoneZaiFangKuaiShangYouJianProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean BOOL = false;
-		double ZhoneliX = 0;
-		double ZhoneliY = 0;
-		double ZhoneliZ = 0;
 		// Every one of the eight blocks around (x, y, z) on the same layer must equal
 		// Blocks.field_150340_R. The centre block itself is never checked. The (int) casts
 		// truncate toward zero, so x = -2.5 gives columns -1 for x + 1 and -3 for x - 1.
@@ -92,16 +87,16 @@ public class ZhonlistoneZaiFangKuaiShangYouJianProcedure {
 			// func_201670_d().
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:rrhar")), SoundCategory.MASTER, 3, 3);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:rrhar")), SoundCategory.MASTER, 3, 3);
 			} else {
-				((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:rrhar")),
+				((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:rrhar")),
 						SoundCategory.MASTER, 3, 3, false);
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:zhonli")), SoundCategory.MASTER, 3, 3);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:zhonli")), SoundCategory.MASTER, 3, 3);
 			} else {
-				((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:zhonli")),
+				((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("er:zhonli")),
 						SoundCategory.MASTER, 3, 3, false);
 			}
 		}
