@@ -64,12 +64,6 @@ public class HeiYanZhanDaoItem extends ErModElements.ModElement {
 				// The base call runs whether or not the stack is selected. Only the procedure
 				// below depends on the selected flag.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				if (selected) {
 					// The procedure gets a one-entry mutable HashMap keyed "itemstack".
 					Dam_10Procedure.executeProcedure(

@@ -10,7 +10,6 @@ import net.mcreator.er.ErModElements;
 import net.mcreator.er.itemgroup.ErItemGroup;
 import net.mcreator.er.procedures.IcemedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -81,12 +80,6 @@ public class IcemeItem extends ErModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure therefore runs
 			// after the base finish-use handling and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				Entity _ent = entity;
-				_ent.func_226277_ct_();
-				_ent.func_226278_cu_();
-				_ent.func_226281_cx_();
-			}
 			// The procedure gets a one-entry map keyed "entity" holding the living entity that
 			// used the item.
 			IcemedProcedure.executeProcedure(

@@ -76,12 +76,6 @@ public class IceorejItem extends ErModElements.ModElement {
 				// The base behaviour runs for every slot. Only the procedure depends on the stack
 				// being selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				if (selected) {
 					// The procedure gets a one-entry map with the key "itemstack".
 					Dqsjj_DProcedure.executeProcedure(

@@ -65,7 +65,7 @@ public class IcroredingArmorItem extends ErModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -106,12 +106,6 @@ public class IcroredingArmorItem extends ErModElements.ModElement {
 			// is worn, whatever the other pieces are.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				// The procedure gets a one-entry map keyed "entity" holding the wearing player.
 				IcearrowProcedure.executeProcedure(
 						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -63,12 +63,6 @@ public class JiLiJianItem extends ErModElements.ModElement {
 				// The base behaviour always runs first. The procedure only runs for the selected
 				// stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				if (selected) {
 					// The procedure gets a one-entry mutable HashMap keyed "itemstack".
 					Dam_7Procedure.executeProcedure(

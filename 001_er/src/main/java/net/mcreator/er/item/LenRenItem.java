@@ -63,12 +63,6 @@ public class LenRenItem extends ErModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs for every slot. Only the procedure call depends on the selected flag.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				if (selected) {
 					// The procedure gets a one-entry map with the key "itemstack".
 					Dam_6Procedure.executeProcedure(

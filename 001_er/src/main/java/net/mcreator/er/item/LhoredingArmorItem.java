@@ -65,7 +65,7 @@ public class LhoredingArmorItem extends ErModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -105,12 +105,6 @@ public class LhoredingArmorItem extends ErModElements.ModElement {
 			// chestplate is worn, independent of the other pieces.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-					_ent.func_226278_cu_();
-					_ent.func_226281_cx_();
-				}
 				// The procedure gets a one-entry map keyed "entity" holding the player wearing the
 				// chestplate.
 				WararrowProcedure.executeProcedure(

@@ -66,7 +66,7 @@ public class LhorejItem extends ErModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it reads LPBlock.block after its holder is
 				// filled instead of capturing null when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(LPBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LPBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ErItemGroup.tab)) {
 			@Override
@@ -79,9 +79,6 @@ public class LhorejItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure runs only on calls where selected is true. The argument map is
 				// built with HashMap.put, which accepts a null value where Collectors.toMap would
 				// throw.

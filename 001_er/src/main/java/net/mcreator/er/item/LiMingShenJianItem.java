@@ -65,9 +65,6 @@ public class LiMingShenJianItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Runs only while selected. The two keys differ, so each entry lands in the map
 				// exactly once whatever the stream order.
 				if (selected)

@@ -72,9 +72,6 @@ public class LightcefarmstyleItem extends ErModElements.ModElement {
 			// super runs first, so the procedure acts after the default finish-using handling
 			// rather than before it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			HtupProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// Returns super's stack unchanged. retval is never passed to the procedure.

@@ -54,7 +54,7 @@ public class LightcrycItem extends ErModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so ElectricalcrystalItem.block is read after
 				// registration fills it, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ElectricalcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricalcrystalItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ErItemGroup.tab)) {
 			@Override

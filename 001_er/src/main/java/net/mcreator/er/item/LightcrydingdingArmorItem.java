@@ -68,13 +68,13 @@ public class LightcrydingdingArmorItem extends ErModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so LightcrydingItem.block is taken after its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LightcrydingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightcrydingItem.block, 1));
 			}
 
 			// Client-only: the method is stripped from dedicated-server builds, so server code
@@ -106,9 +106,6 @@ public class LightcrydingdingArmorItem extends ErModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				LightarrowProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

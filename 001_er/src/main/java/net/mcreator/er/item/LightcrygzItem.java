@@ -54,7 +54,7 @@ public class LightcrygzItem extends ErModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so the holder's value is taken after registration rather than
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ElectricalcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricalcrystalItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ErItemGroup.tab)) {
 			@Override

@@ -60,9 +60,6 @@ public class WuGongZhiJianItem extends ErModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so this override
 				// adds behaviour without altering what the caller sees.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The procedure gets only the world and the third argument, sourceentity; the
@@ -76,9 +73,6 @@ public class WuGongZhiJianItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A fresh map is built on every call while isSelected is true.
 				if (isSelected) {
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -62,9 +62,6 @@ public class XiangNenchilipepperchickenItem extends ErModElements.ModElement {
 			// The superclass call runs first, and the stack it returns is what the caller keeps.
 			// The procedure then receives only the entity argument.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			HtuplessProcedure.executeProcedure(dependencies);

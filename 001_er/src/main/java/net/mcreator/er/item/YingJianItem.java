@@ -56,9 +56,6 @@ public class YingJianItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Dam_5Procedure sees only the stack, and only while isSelected is true.
 				if (isSelected) {
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

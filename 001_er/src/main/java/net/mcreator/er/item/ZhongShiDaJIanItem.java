@@ -55,9 +55,6 @@ public class ZhongShiDaJIanItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected hotbar stack triggers the procedure each tick.
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();

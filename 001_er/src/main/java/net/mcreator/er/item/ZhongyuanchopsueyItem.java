@@ -63,9 +63,6 @@ public class ZhongyuanchopsueyItem extends ErModElements.ModElement {
 			// The base call applies the food and shrinks the stack first. The procedure then
 			// receives only the eater, and the base result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class ZhuoFengRenItem extends ErModElements.ModElement {
 				// entity is the one struck and sourceentity is the attacker. The base call wears
 				// the sword before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The world is taken from the struck target, but the procedure receives the
 				// attacker, not the target.
 				World world = entity.field_70170_p;
@@ -77,9 +74,6 @@ public class ZhuoFengRenItem extends ErModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected hotbar stack runs the tick procedure, with both the holder and
 				// the stack.
 				if (selected) {
