@@ -173,7 +173,7 @@ public class BlbdBlock extends ErModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteradishItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(WhiteradishItem.block, 3));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class SweetflowerBlock extends ErModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 
 		public BlockCustomFlower() {
-			// The 150 passed here is the same value func_220095_e returns below.
+			// The constructor stores 150 x 20 ticks; func_220095_e below returns 150 instead.
 			super(Effects.field_76422_e, 150,
 					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("sweetflower");

@@ -72,16 +72,13 @@ public class WhentherulingoftheItem extends ErBotModElements.ModElement {
 			// call.
 			ItemStack retval = new ItemStack(ErrunelightningItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure runs after super with only the entity, whatever kind of entity
 			// finished using the item.
 			TherulingoftheDangShiWuBeiChiShiProcedure.executeProcedure($_dependencies);
 			// When this check holds, the replacement takes the place of the used stack. Otherwise
-			// the remaining stack is returned and the replacement goes elsewhere.
+			// the remaining stack is returned and only a non-creative player gets the replacement.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

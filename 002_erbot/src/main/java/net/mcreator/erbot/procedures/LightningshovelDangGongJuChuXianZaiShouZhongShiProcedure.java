@@ -19,7 +19,7 @@ public class LightningshovelDangGongJuChuXianZaiShouZhongShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 0));
 		// Runs for every entity, living or not.
 		entity.func_70066_B();
 	}

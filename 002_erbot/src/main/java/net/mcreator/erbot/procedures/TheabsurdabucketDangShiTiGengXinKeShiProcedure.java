@@ -21,30 +21,30 @@ public class TheabsurdabucketDangShiTiGengXinKeShiProcedure {
 		// lower max health stacks stronger effects on top of each other
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 800) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 9));
 		}
 		// Example: max health 250 passes the 800, 600, 400 and 300 checks, so amplifiers 9, 19, 29
 		// and 39 are applied in that order.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 600) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 19));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 19));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 400) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 29));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 29));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 300) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 39));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 39));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 			// Amplifier 2 is level 3. Each effect lasts 60 ticks, three seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 100) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 9));
 		}
 	}
 }

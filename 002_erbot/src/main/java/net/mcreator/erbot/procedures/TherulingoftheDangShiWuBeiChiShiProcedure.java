@@ -26,7 +26,7 @@ public class TherulingoftheDangShiWuBeiChiShiProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(new DamageSource("\u7a92\u606f\u800c\u6b7b").func_76348_h(), (float) 999);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 6000000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000000, 4));
 		// grant every remaining criterion of the advancement
 		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

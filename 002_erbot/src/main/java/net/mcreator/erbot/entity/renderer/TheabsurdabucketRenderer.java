@@ -28,8 +28,8 @@ public class TheabsurdabucketRenderer {
 						return new ResourceLocation("er_bot:textures/yidou.png");
 					}
 				};
-				// The armor layer uses models inflated by 0.5 and 1, so both armor layers draw
-				// outside the body model.
+				// The armor layer draws leggings with the model inflated by 0.5 and the other slots
+				// with the one inflated by 1, so worn armor draws outside the body model.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
