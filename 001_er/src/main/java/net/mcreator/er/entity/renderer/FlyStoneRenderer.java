@@ -118,7 +118,7 @@ public class FlyStoneRenderer {
 			model6_r1 = new ModelRenderer(this);
 			model6_r1.func_78793_a(-7.0F, -14.0F, 0.0F);
 			leaf1.func_78792_a(model6_r1);
-			// -0.4363 rad is about -25 degrees. The inner piece at 106 uses -0.8727, about -50
+			// -0.4363 rad is about -25 degrees. The inner piece, model5_r1, uses -0.8727, about -50
 			// degrees.
 			setRotationAngle(model6_r1, 0.0F, 0.0F, -0.4363F);
 			model6_r1.func_78784_a(23, 29).func_228303_a_(-1.4F, -1.0F, -2.5F, 2.0F, 1.0F, 5.0F, 0.0F, false);

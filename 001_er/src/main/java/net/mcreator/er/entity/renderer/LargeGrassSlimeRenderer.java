@@ -49,7 +49,7 @@ public class LargeGrassSlimeRenderer {
 
 			body = new ModelRenderer(this);
 			// body sits on the ground at the usual 24. grass at 25 is one below body, so grass y -19
-			// lines up with body y -20.
+			// lines up with body y -18.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-10.0F, -15.0F, -10.0F, 20.0F, 15.0F, 20.0F, 0.0F, false);
 			body.func_78784_a(0, 35).func_228303_a_(-9.0F, -16.0F, -9.0F, 18.0F, 1.0F, 18.0F, 0.0F, false);

@@ -30,8 +30,8 @@ public class LightgodRenderer {
 						return new ResourceLocation("er:textures/2.png");
 					}
 				};
-				// The armor models are inflated by 0.5 and 1 around the uninflated body, so the
-				// second armor set is drawn outside the first.
+				// The armor models are inflated by 0.5 (leggings) and 1 (other slots) around the
+				// uninflated body, so the other pieces are drawn outside the leggings.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});

@@ -32,8 +32,8 @@ public class MapletheoriginalleafRenderer {
 						return new ResourceLocation("er:textures/f51a3214abfe4566.png");
 					}
 				};
-				// The armor layer uses inflations 0.5 and 1, so the two armor sets sit outside the
-				// body and do not overlap each other.
+				// The armor layer uses inflations 0.5 (leggings) and 1 (other slots), so both armor
+				// models sit outside the body and do not overlap each other.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});

@@ -30,8 +30,8 @@ public class MolaexRenderer {
 						return new ResourceLocation("er:textures/1.png");
 					}
 				};
-				// Armor models inflated by 0.5 and 1 keep both armor sets outside the uninflated
-				// body, with the second set outermost.
+				// Armor models inflated by 0.5 (leggings) and 1 (other slots) keep all armor outside
+				// the uninflated body, with the other pieces outermost.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
