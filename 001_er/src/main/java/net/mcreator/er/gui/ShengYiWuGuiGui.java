@@ -78,7 +78,7 @@ public class ShengYiWuGuiGui extends ErModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
-			// The slots show the relics kept in the player variables (issue: the slots show S_slot_0…S_slot_4 when it opens)
+			// The slots show the relics kept in the player variables S_slot_0…S_slot_4 when it opens.
 			ErModVariables.PlayerVariables vars = entity.getCapability(ErModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErModVariables.PlayerVariables());
 			ItemStack[] kept = {vars.S_slot_0, vars.S_slot_1, vars.S_slot_2, vars.S_slot_3, vars.S_slot_4};

@@ -21,6 +21,6 @@ public class Dqsjj_DProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		Enchantment element = itemstack.func_77973_b() == LhorejItem.block ? DwarEnchantment.enchantment : DiceEnchantment.enchantment;
 		if (EnchantmentHelper.func_77506_a(element, itemstack) == 0)
-			itemstack.func_77966_a(element, (int) 1);
+			itemstack.func_77966_a(element, 1);
 	}
 }

@@ -18,6 +18,6 @@ public class IcemedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(UpIceEnchantPotionEffect.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(UpIceEnchantPotionEffect.potion, 6000, 0));
 	}
 }

@@ -26,6 +26,6 @@ public class LiMing_TickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		itemstack.func_196082_o().func_74780_a("ernumber", 6);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GanJueLiangHaoPotionEffect.potion, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(GanJueLiangHaoPotionEffect.potion, 20, 0, (false), (false)));
 	}
 }

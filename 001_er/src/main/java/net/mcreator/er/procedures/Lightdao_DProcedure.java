@@ -19,6 +19,6 @@ public class Lightdao_DProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		Enchantment element = DlightningEnchantment.enchantment;
 		if (EnchantmentHelper.func_77506_a(element, itemstack) == 0)
-			itemstack.func_77966_a(element, (int) 1);
+			itemstack.func_77966_a(element, 1);
 	}
 }

@@ -27,7 +27,7 @@ public class ZhuoFengRenAttackProcedure {
 		if (!world.func_201670_d() && sourceentity instanceof LivingEntity) {
 			EffectInstance current = ((LivingEntity) sourceentity).func_70660_b(JingZhangHuangJiPotionEffect.potion);
 			int level = current == null ? 0 : current.func_76458_c() + 1;
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(JingZhangHuangJiPotionEffect.potion, (int) 160, (int) level));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(JingZhangHuangJiPotionEffect.potion, 160, level));
 		}
 	}
 }
