@@ -53,7 +53,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test per job of the blocks, weapons, tools, armor, foods, disc and recipe issue. */
+/** One test per job of the blocks, weapons, tools, armor, foods, disc and recipe unlocking. */
 class ContentJobsTest {
 	static Item[] swords() {
 		return new Item[]{HeiYanZhanDaoItem.block, YuCaiItem.block, ZhongJianItem.block, ZhongShiDaJIanItem.block, XueZhangXingYingItem.block,

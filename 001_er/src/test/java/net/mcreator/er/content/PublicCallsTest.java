@@ -20,7 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.fml.StandInHost;
 
-/** Public procedures whose items this issue supplies work when called. */
+/** Public procedures that no element calls work when called with the items they check. */
 class PublicCallsTest {
 	@BeforeAll
 	static void load() {
